@@ -1,0 +1,377 @@
+package com.norritec.app;
+
+import a8.u8_2;
+
+import b8.og;
+
+import gb.d_2;
+
+import hashing.HashCombiner;
+
+import java.util.List;
+
+import jb.a_2;
+
+import kb.b1_2;
+import kb.f_2;
+import kb.p0;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import lb.k_2;
+
+import mb.v_2;
+
+import strings.ConcatHelper;
+
+import text.StringHelper;
+
+import w9.c_2;
+import w9.g_2;
+
+import x9.t_2;
+
+/**
+ * Serializable record in which only tipo is required. The other eight elements default to null
+ * strings, false booleans, or t_2.s for the two lists.
+ */
+public final class MetaAssistente {
+    public static final Companion Companion = new Companion();
+    public static final Lazy[] lazySerializers;
+    public final List azioni;
+    public final boolean benvenuto;
+    public final boolean modello;
+
+    public final List scelte;
+
+    public final String scelta;
+
+    public final String ticket;
+
+    public final String titolo;
+
+    public final String tipo;
+
+    public final String voce;
+
+    static {
+        g_2 lazyThreadSafetyMode = g_2.PUBLICATION;
+        // The lazy entries sit at indexes 3 and 6, the element indexes of azioni and scelte; the
+        // other slots stay null. Slots must stay aligned with the descriptor order.
+        lazySerializers = new Lazy[]{null, null, null, og.a(lazyThreadSafetyMode, new k_2(5)), null, null, og.a(lazyThreadSafetyMode, new k_2(6)), null, null};
+    }
+
+    // Used by the serializer; bit n of the mask is set when element n was decoded.
+    public MetaAssistente(int i, String str, String str2, String str3, List list, boolean z, String str4, List list2, String str5, boolean z2) {
+        if (1 != (i & 1)) {
+            // Reports the missing required element; does not return.
+            p0.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // Set unconditionally because the check above guarantees bit 0. For example, mask 1 | 8 |
+        // 256 = 265 keeps tipo, azioni and benvenuto and gives every other field its default.
+        this.tipo = str;
+        if ((i & 2) == 0) {
+            this.voce = null;
+        } else {
+            this.voce = str2;
+        }
+        if ((i & 4) == 0) {
+            this.titolo = null;
+        } else {
+            this.titolo = str3;
+        }
+        if ((i & 8) == 0) {
+            // These defaults must match the defaults constructor and the values serialize compares
+            // against. Otherwise an omitted element comes back different after a round trip.
+            this.azioni = t_2.s;
+        } else {
+            this.azioni = list;
+        }
+        if ((i & 16) == 0) {
+            this.modello = false;
+        } else {
+            this.modello = z;
+        }
+        if ((i & 32) == 0) {
+            this.ticket = null;
+        } else {
+            this.ticket = str4;
+        }
+        if ((i & 64) == 0) {
+            this.scelte = t_2.s;
+        } else {
+            this.scelte = list2;
+        }
+        if ((i & 128) == 0) {
+            this.scelta = null;
+        } else {
+            this.scelta = str5;
+        }
+        if ((i & 256) == 0) {
+            this.benvenuto = false;
+        } else {
+            this.benvenuto = z2;
+        }
+    }
+
+    public final boolean getBenvenuto() {
+        return this.benvenuto;
+    }
+
+    public final String getVoce() {
+        return this.voce;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MetaAssistente)) {
+            return false;
+        }
+        MetaAssistente metaAssistente = (MetaAssistente) obj;
+        return j_2.a(this.tipo, metaAssistente.tipo) && j_2.a(this.voce, metaAssistente.voce) && j_2.a(this.titolo, metaAssistente.titolo) && j_2.a(this.azioni, metaAssistente.azioni) && this.modello == metaAssistente.modello && j_2.a(this.ticket, metaAssistente.ticket) && j_2.a(this.scelte, metaAssistente.scelte) && j_2.a(this.scelta, metaAssistente.scelta) && this.benvenuto == metaAssistente.benvenuto;
+    }
+
+    public final int hashCode() {
+        // Folds fields in descriptor order with factor 31, counting null strings as 0. benvenuto
+        // is added last without a further multiply.
+        int hashCode = this.tipo.hashCode() * 31;
+        String str = this.voce;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.titolo;
+        int e = ConcatHelper.combineBoolean(HashCombiner.combineList(this.azioni, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.modello);
+        String str3 = this.ticket;
+        int combineList = HashCombiner.combineList(this.scelte, (e + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        String str4 = this.scelta;
+        return Boolean.hashCode(this.benvenuto) + ((combineList + (str4 != null ? str4.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        String str = this.tipo;
+        String str2 = this.voce;
+        String str3 = this.titolo;
+        List list = this.azioni;
+        boolean z = this.modello;
+        String str4 = this.ticket;
+        List list2 = this.scelte;
+        String str5 = this.scelta;
+        boolean z2 = this.benvenuto;
+        StringBuilder start = ConcatHelper.start("MetaAssistente(tipo=", str, ", voce=", str2, ", titolo=");
+        start.append(str3);
+        start.append(", azioni=");
+        start.append(list);
+        start.append(", modello=");
+        start.append(z);
+        start.append(", ticket=");
+        start.append(str4);
+        start.append(", scelte=");
+        start.append(list2);
+        start.append(", scelta=");
+        start.append(str5);
+        start.append(", benvenuto=");
+        return StringHelper.finish(start, z2, ")");
+    }
+
+    // Bit n of the last argument selects the default value for parameter n.
+    public MetaAssistente(String str, String str2, String str3, List list, boolean z, String str4, List list2, String str5, boolean z2, int i) {
+        // For example, i = 2 | 4 = 6 passes null for voce and titolo whatever was given. Bit 0 is
+        // never tested, so tipo is always taken from str.
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? t_2.s : list, (i & 16) != 0 ? false : z, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? t_2.s : list2, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? false : z2);
+    }
+
+    /**
+     * tipo, azioni and scelte go through j_2.e by name; the nullable strings do not.
+     */
+    public MetaAssistente(String str, String str2, String str3, List list, boolean z, String str4, List list2, String str5, boolean z2) {
+        j_2.e(str, "tipo");
+        j_2.e(list, "azioni");
+        j_2.e(list2, "scelte");
+        this.tipo = str;
+        this.voce = str2;
+        this.titolo = str3;
+        this.azioni = list;
+        this.modello = z;
+        this.ticket = str4;
+        this.scelte = list2;
+        this.scelta = str5;
+        this.benvenuto = z2;
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // The nine indexes 0 to 8 must follow the same order in the mask bits,
+            // childSerializers, the deserialize switch and serialize. Only tipo is marked false,
+            // meaning not optional.
+            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.MetaAssistente", INSTANCE, 9);
+            pluginGeneratedSerialDescriptor.l("tipo", false);
+            pluginGeneratedSerialDescriptor.l("voce", true);
+            pluginGeneratedSerialDescriptor.l("titolo", true);
+            pluginGeneratedSerialDescriptor.l("azioni", true);
+            pluginGeneratedSerialDescriptor.l("modello", true);
+            pluginGeneratedSerialDescriptor.l("ticket", true);
+            pluginGeneratedSerialDescriptor.l("scelte", true);
+            pluginGeneratedSerialDescriptor.l("scelta", true);
+            pluginGeneratedSerialDescriptor.l("benvenuto", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Array position equals element index. The nullable strings at 1, 2, 5 and 7 go
+            // through u8_2.c, while tipo uses b1_2.a directly.
+            Lazy[] lazyArr = MetaAssistente.lazySerializers;
+            b1_2 stringSerializer = b1_2.a;
+            return new KSerializer[]{stringSerializer, u8_2.c(stringSerializer), u8_2.c(stringSerializer), (KSerializer) lazyArr[3].getValue(), f_2.a, u8_2.c(stringSerializer), (KSerializer) lazyArr[6].getValue(), u8_2.c(stringSerializer), f_2.a};
+        }
+
+        @Override
+        public final MetaAssistente deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            Lazy[] lazyArr = MetaAssistente.lazySerializers;
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            List list = null;
+            String str4 = null;
+            List list2 = null;
+            String str5 = null;
+            // i collects one bit per decoded element. For example, input holding only tipo and
+            // scelta gives 1 | 128 = 129.
+            int i = 0;
+            boolean z = false;
+            boolean z2 = false;
+            boolean z3 = true;
+            while (z3) {
+                int decodeElementIndex = beginStructure.l(pluginGeneratedSerialDescriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        z3 = false;
+                        break;
+                    case 0:
+                        // tipo is read with f, not the path the nullable strings use.
+                        str = beginStructure.f(pluginGeneratedSerialDescriptor, 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        str2 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 1, b1_2.a, str2);
+                        i |= 2;
+                        break;
+                    case 2:
+                        str3 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 2, b1_2.a, str3);
+                        i |= 4;
+                        break;
+                    case 3:
+                        list = (List) beginStructure.s(pluginGeneratedSerialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+                        i |= 8;
+                        break;
+                    case 4:
+                        z = beginStructure.c(pluginGeneratedSerialDescriptor, 4);
+                        i |= 16;
+                        break;
+                    case 5:
+                        str4 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 5, b1_2.a, str4);
+                        i |= 32;
+                        break;
+                    case 6:
+                        list2 = (List) beginStructure.s(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list2);
+                        i |= 64;
+                        break;
+                    case 7:
+                        str5 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 7, b1_2.a, str5);
+                        i |= 128;
+                        break;
+                    case 8:
+                        z2 = beginStructure.c(pluginGeneratedSerialDescriptor, 8);
+                        i |= 256;
+                        break;
+                    default:
+                        // Any index other than -1 or 0 to 8 throws d_2.
+                        throw new d_2(decodeElementIndex);
+                }
+            }
+            beginStructure.n(pluginGeneratedSerialDescriptor);
+            return new MetaAssistente(i, str, str2, str3, list, z, str4, list2, str5, z2);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, MetaAssistente metaAssistente) {
+            j_2.e(encoder, "encoder");
+            j_2.e(metaAssistente, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            v_2 structure = encoder.a(pluginGeneratedSerialDescriptor);
+            Lazy[] lazyArr = MetaAssistente.lazySerializers;
+            // tipo is always written, since decoding requires it.
+            structure.x(pluginGeneratedSerialDescriptor, 0, metaAssistente.tipo);
+            // Each optional element is written only when it differs from its default or
+            // structure.z holds. Skipped elements come back through the constructor defaults.
+            if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.voce != null) {
+                structure.v(pluginGeneratedSerialDescriptor, 1, b1_2.a, metaAssistente.voce);
+            }
+            if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.titolo != null) {
+                structure.v(pluginGeneratedSerialDescriptor, 2, b1_2.a, metaAssistente.titolo);
+            }
+            // Compared against t_2.s, the same value the constructor assigns when azioni is
+            // absent.
+            if (structure.z(pluginGeneratedSerialDescriptor) || !j_2.a(metaAssistente.azioni, t_2.s)) {
+                structure.w(pluginGeneratedSerialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), metaAssistente.azioni);
+            }
+            if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.modello) {
+                structure.p(pluginGeneratedSerialDescriptor, 4, metaAssistente.modello);
+            }
+            if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.ticket != null) {
+                structure.v(pluginGeneratedSerialDescriptor, 5, b1_2.a, metaAssistente.ticket);
+            }
+            // Compared against t_2.s, matching the constructor default for scelte.
+            if (structure.z(pluginGeneratedSerialDescriptor) || !j_2.a(metaAssistente.scelte, t_2.s)) {
+                structure.w(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), metaAssistente.scelte);
+            }
+            if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.scelta != null) {
+                structure.v(pluginGeneratedSerialDescriptor, 7, b1_2.a, metaAssistente.scelta);
+            }
+            if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.benvenuto) {
+                structure.p(pluginGeneratedSerialDescriptor, 8, metaAssistente.benvenuto);
+            }
+            structure.y(pluginGeneratedSerialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (MetaAssistente) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,486 @@
+package com.norritec.app.net;
+
+import a8.u8_2;
+
+import b8.og;
+
+import gb.d_2;
+
+import java.util.List;
+
+import kb.b1_2;
+import kb.e0_2;
+import kb.p0;
+import kb.q_2;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import lb.k_2;
+
+import mb.v_2;
+
+import w9.g_2;
+
+import x0.f_2;
+
+import x9.t_2;
+
+/**
+ * All fields are final and each has a default, so an input holding any subset of the 19 fields,
+ * including none of them, still yields an instance.
+ */
+public final class Gara {
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Indexed by descriptor position. Only positions 5, 6 and 12, the three list fields, hold an
+     * entry; every other slot is null. childSerializers, deserialize and serialize read exactly
+     * those three slots, so moving a list field means moving its entry as well.
+     */
+    public static final Lazy[] $childSerializers;
+
+    public final String codice;
+    public final String mese;
+    public final int puntiMiei;
+    public final int offerteMie;
+    public final Integer posto;
+    public final List classifica;
+    public final List premi;
+    public final String come;
+    public final String sistema;
+    public final double confermati;
+    public final double inAttesa;
+    public final String riepilogo;
+    public final List regole;
+    public final String avviso;
+    public final Integer limiteGiornaliero;
+    public final GaraPrecedente precedente;
+    public final String invito;
+    public final String codiceInvito;
+    public final String linkInvito;
+
+    static {
+        g_2 mode = g_2.PUBLICATION;
+        // Entries are Lazy, so each list serializer is created on its first getValue and reused
+        // after that.
+        $childSerializers = new Lazy[]{null, null, null, null, null, og.a(mode, new k_2(27)), og.a(mode, new k_2(28)), null, null, null,
+                null, null, og.a(mode, new k_2(29)), null, null, null, null, null, null};
+    }
+
+    // Each bit of mask marks a field present in the serialized form; missing fields take their defaults.
+    public Gara(int mask, String codice, String mese, int puntiMiei, int offerteMie, Integer posto, List classifica, List premi, String come, String sistema, double confermati, double inAttesa, String riepilogo, List regole, String avviso, Integer limiteGiornaliero, GaraPrecedente precedente, String invito, String codiceInvito, String linkInvito) {
+        // Bit i belongs to descriptor index i. For example, mask 261 (1 + 4 + 256) takes codice,
+        // puntiMiei and sistema from the arguments and gives every other field its default. An
+        // argument whose bit is clear is ignored even if it is non-null.
+        if ((mask & 1) == 0) this.codice = ""; else this.codice = codice;
+        if ((mask & 2) == 0) this.mese = ""; else this.mese = mese;
+        if ((mask & 4) == 0) this.puntiMiei = 0; else this.puntiMiei = puntiMiei;
+        if ((mask & 8) == 0) this.offerteMie = 0; else this.offerteMie = offerteMie;
+        if ((mask & 16) == 0) this.posto = null; else this.posto = posto;
+        if ((mask & 32) == 0) this.classifica = t_2.s; else this.classifica = classifica;
+        if ((mask & 64) == 0) this.premi = t_2.s; else this.premi = premi;
+        if ((mask & 128) == 0) this.come = ""; else this.come = come;
+        // This is the only string default that is not empty. serialize compares against the same
+        // literal, so the two must change together.
+        if ((mask & 256) == 0) this.sistema = "aperture"; else this.sistema = sistema;
+        if ((mask & 512) == 0) this.confermati = 0.0d; else this.confermati = confermati;
+        if ((mask & 1024) == 0) this.inAttesa = 0.0d; else this.inAttesa = inAttesa;
+        if ((mask & 2048) == 0) this.riepilogo = ""; else this.riepilogo = riepilogo;
+        if ((mask & 4096) == 0) this.regole = t_2.s; else this.regole = regole;
+        if ((mask & 8192) == 0) this.avviso = null; else this.avviso = avviso;
+        if ((mask & 16384) == 0) this.limiteGiornaliero = null; else this.limiteGiornaliero = limiteGiornaliero;
+        if ((mask & 32768) == 0) this.precedente = null; else this.precedente = precedente;
+        if ((65536 & mask) == 0) this.invito = ""; else this.invito = invito;
+        if ((131072 & mask) == 0) this.codiceInvito = ""; else this.codiceInvito = codiceInvito;
+        if ((mask & 262144) == 0) this.linkInvito = ""; else this.linkInvito = linkInvito;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Gara)) {
+            return false;
+        }
+        Gara gara = (Gara) obj;
+        if (!j_2.a(this.codice, gara.codice)) {
+            return false;
+        }
+        if (!j_2.a(this.mese, gara.mese)) {
+            return false;
+        }
+        if (this.puntiMiei != gara.puntiMiei) {
+            return false;
+        }
+        if (this.offerteMie != gara.offerteMie) {
+            return false;
+        }
+        if (!j_2.a(this.posto, gara.posto)) {
+            return false;
+        }
+        if (!j_2.a(this.classifica, gara.classifica)) {
+            return false;
+        }
+        if (!j_2.a(this.premi, gara.premi)) {
+            return false;
+        }
+        if (!j_2.a(this.come, gara.come)) {
+            return false;
+        }
+        if (!j_2.a(this.sistema, gara.sistema)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        // This keeps equals reflexive when a value is NaN.
+        if (Double.compare(this.confermati, gara.confermati) != 0) {
+            return false;
+        }
+        if (Double.compare(this.inAttesa, gara.inAttesa) != 0) {
+            return false;
+        }
+        if (!j_2.a(this.riepilogo, gara.riepilogo)) {
+            return false;
+        }
+        if (!j_2.a(this.regole, gara.regole)) {
+            return false;
+        }
+        if (!j_2.a(this.avviso, gara.avviso)) {
+            return false;
+        }
+        if (!j_2.a(this.limiteGiornaliero, gara.limiteGiornaliero)) {
+            return false;
+        }
+        if (!j_2.a(this.precedente, gara.precedente)) {
+            return false;
+        }
+        if (!j_2.a(this.invito, gara.invito)) {
+            return false;
+        }
+        if (!j_2.a(this.codiceInvito, gara.codiceInvito)) {
+            return false;
+        }
+        return j_2.a(this.linkInvito, gara.linkInvito);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds in the fields in the same order that equals checks them. A nullable field adds 0
+        // when it is null, so two instances with a null posto hash alike.
+        int hash = i1.a_2.c(this.codice.hashCode() * 31, 31, this.mese);
+        hash = s.a_2.c(this.puntiMiei, hash, 31);
+        hash = s.a_2.c(this.offerteMie, hash, 31);
+        Integer posto = this.posto;
+        hash = (hash + (posto == null ? 0 : posto.hashCode())) * 31;
+        hash = i1.a_2.d(this.classifica, hash, 31);
+        hash = i1.a_2.c(i1.a_2.a(i1.a_2.a(i1.a_2.c(i1.a_2.c(i1.a_2.d(this.premi, hash, 31), 31, this.come), 31, this.sistema), 31, this.confermati), 31, this.inAttesa),
+                31, this.riepilogo);
+        hash = i1.a_2.d(this.regole, hash, 31);
+        String avviso = this.avviso;
+        hash = (hash + (avviso == null ? 0 : avviso.hashCode())) * 31;
+        Integer limiteGiornaliero = this.limiteGiornaliero;
+        hash = (hash + (limiteGiornaliero == null ? 0 : limiteGiornaliero.hashCode())) * 31;
+        GaraPrecedente precedente = this.precedente;
+        hash = i1.a_2.c(i1.a_2.c((hash + (precedente != null ? precedente.hashCode() : 0)) * 31, 31, this.invito), 31, this.codiceInvito);
+        // The last field is added without a trailing multiply by 31.
+        return this.linkInvito.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = s.a_2.s("Gara(codice=", this.codice, ", mese=", this.mese, ", puntiMiei=");
+        f_2.n(this.puntiMiei, this.offerteMie, ", offerteMie=", ", posto=", builder);
+        // A null posto, avviso, limiteGiornaliero or precedente is appended by StringBuilder as
+        // the text null.
+        return s.a_2.q(builder.append(this.posto).append(", classifica=").append(this.classifica).append(", premi=").append(this.premi)
+                .append(", come=").append(this.come).append(", sistema=").append(this.sistema).append(", confermati=").append(this.confermati)
+                .append(", inAttesa=").append(this.inAttesa).append(", riepilogo=").append(this.riepilogo).append(", regole=").append(this.regole)
+                .append(", avviso=").append(this.avviso).append(", limiteGiornaliero=").append(this.limiteGiornaliero).append(", precedente=")
+                .append(this.precedente).append(", invito=").append(this.invito).append(", codiceInvito="), this.codiceInvito, ", linkInvito=", this.linkInvito, ")");
+    }
+
+    /**
+     * Serializer for Gara. A single shared instance exists because the constructor is private.
+     */
+    @w9.c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // 19 is the element count. The registration order below fixes each element's index.
+            // That order must match the switch cases in deserialize, the array order in
+            // childSerializers, the write order in serialize and the mask bits in the constructor.
+            r0_2 serialDescriptor = new r0_2("com.norritec.app.net.Gara", INSTANCE, 19);
+            serialDescriptor.l("codice", true);
+            serialDescriptor.l("mese", true);
+            serialDescriptor.l("puntiMiei", true);
+            serialDescriptor.l("offerteMie", true);
+            serialDescriptor.l("posto", true);
+            serialDescriptor.l("classifica", true);
+            serialDescriptor.l("premi", true);
+            serialDescriptor.l("come", true);
+            serialDescriptor.l("sistema", true);
+            serialDescriptor.l("confermati", true);
+            serialDescriptor.l("inAttesa", true);
+            serialDescriptor.l("riepilogo", true);
+            serialDescriptor.l("regole", true);
+            serialDescriptor.l("avviso", true);
+            serialDescriptor.l("limiteGiornaliero", true);
+            serialDescriptor.l("precedente", true);
+            serialDescriptor.l("invito", true);
+            serialDescriptor.l("codiceInvito", true);
+            serialDescriptor.l("linkInvito", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Lazy[] serializers = Gara.$childSerializers;
+            // One entry per descriptor index, in the same order. The nullable fields (posto,
+            // avviso, limiteGiornaliero, precedente) pass through u8_2.c, and the list entries
+            // come from the lazy table.
+            return new KSerializer[]{b1_2.a, b1_2.a, e0_2.a, e0_2.a, u8_2.c(e0_2.a), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), b1_2.a, b1_2.a, q_2.a, q_2.a, b1_2.a, (KSerializer) serializers[12].getValue(), u8_2.c(b1_2.a), u8_2.c(e0_2.a), u8_2.c(GaraPrecedente.$serializer.INSTANCE), b1_2.a, b1_2.a, b1_2.a};
+        }
+
+        @Override
+        public final Gara deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            jb.a_2 composite = decoder.a(desc);
+            Lazy[] serializers = Gara.$childSerializers;
+            // Locals start as null or zero. For any field that is never read, its mask bit stays
+            // clear and the constructor replaces the placeholder with the real default, so a null
+            // here never reaches a non-nullable field.
+            String codice = null;
+            String mese = null;
+            Integer posto = null;
+            List classifica = null;
+            List premi = null;
+            String come = null;
+            String sistema = null;
+            String riepilogo = null;
+            List regole = null;
+            String avviso = null;
+            Integer limiteGiornaliero = null;
+            GaraPrecedente precedente = null;
+            String invito = null;
+            String codiceInvito = null;
+            String linkInvito = null;
+            double confermati = 0.0d;
+            double inAttesa = 0.0d;
+            int mask = 0;
+            int puntiMiei = 0;
+            int offerteMie = 0;
+            boolean reading = true;
+            // Reads until index -1. An index seen twice overwrites the earlier value, and the OR
+            // leaves its bit unchanged.
+            while (reading) {
+                int index = composite.l(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        codice = composite.f(desc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        mese = composite.f(desc, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        puntiMiei = composite.v(desc, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        offerteMie = composite.v(desc, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        posto = (Integer) composite.o(desc, 4, e0_2.a, posto);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        classifica = (List) composite.s(desc, 5, (KSerializer) serializers[5].getValue(), classifica);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        premi = (List) composite.s(desc, 6, (KSerializer) serializers[6].getValue(), premi);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        come = composite.f(desc, 7);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        sistema = composite.f(desc, 8);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        confermati = composite.q(desc, 9);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        inAttesa = composite.q(desc, 10);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        riepilogo = composite.f(desc, 11);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        regole = (List) composite.s(desc, 12, (KSerializer) serializers[12].getValue(), regole);
+                        mask |= 4096;
+                        break;
+                    case 13:
+                        avviso = (String) composite.o(desc, 13, b1_2.a, avviso);
+                        mask |= 8192;
+                        break;
+                    case 14:
+                        limiteGiornaliero = (Integer) composite.o(desc, 14, e0_2.a, limiteGiornaliero);
+                        mask |= 16384;
+                        break;
+                    case 15:
+                        precedente = (GaraPrecedente) composite.o(desc, 15, GaraPrecedente.$serializer.INSTANCE, precedente);
+                        mask |= 32768;
+                        break;
+                    case 16:
+                        invito = composite.f(desc, 16);
+                        mask |= 65536;
+                        break;
+                    case 17:
+                        codiceInvito = composite.f(desc, 17);
+                        mask |= 131072;
+                        break;
+                    case 18:
+                        linkInvito = composite.f(desc, 18);
+                        mask |= 262144;
+                        break;
+                    // Any index outside 0 to 18 stops decoding with d_2 before an object is built.
+                    default:
+                        throw new d_2(index);
+                }
+            }
+            // Reached only after -1 ends the loop, so a failed field read skips this call.
+            composite.n(desc);
+            return new Gara(mask, codice, mese, puntiMiei, offerteMie, posto, classifica, premi, come, sistema, confermati, inAttesa, riepilogo, regole, avviso, limiteGiornaliero, precedente, invito, codiceInvito, linkInvito);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Gara gara) {
+            j_2.e(encoder, "encoder");
+            j_2.e(gara, "value");
+            SerialDescriptor desc = getDescriptor();
+            v_2 composite = encoder.a(desc);
+            Lazy[] serializers = Gara.$childSerializers;
+            // A field equal to its constructor default is written only when composite.z(desc) is
+            // true. Otherwise it is left out, and the constructor restores the same default on
+            // read. The default compared here must match the one in the constructor.
+            if (composite.z(desc) || !j_2.a(gara.codice, "")) {
+                composite.x(desc, 0, gara.codice);
+            }
+            if (composite.z(desc) || !j_2.a(gara.mese, "")) {
+                composite.x(desc, 1, gara.mese);
+            }
+            if (composite.z(desc) || gara.puntiMiei != 0) {
+                composite.t(2, gara.puntiMiei, desc);
+            }
+            if (composite.z(desc) || gara.offerteMie != 0) {
+                composite.t(3, gara.offerteMie, desc);
+            }
+            if (composite.z(desc) || gara.posto != null) {
+                composite.v(desc, 4, e0_2.a, gara.posto);
+            }
+            // The empty-list default is read once into empty and reused for all three list fields.
+            boolean encodeDefaults = composite.z(desc);
+            t_2 empty = t_2.s;
+            if (encodeDefaults || !j_2.a(gara.classifica, empty)) {
+                composite.w(desc, 5, (KSerializer) serializers[5].getValue(), gara.classifica);
+            }
+            if (composite.z(desc) || !j_2.a(gara.premi, empty)) {
+                composite.w(desc, 6, (KSerializer) serializers[6].getValue(), gara.premi);
+            }
+            if (composite.z(desc) || !j_2.a(gara.come, "")) {
+                composite.x(desc, 7, gara.come);
+            }
+            // Compared against aperture, not the empty string, to match the constructor default.
+            if (composite.z(desc) || !j_2.a(gara.sistema, "aperture")) {
+                composite.x(desc, 8, gara.sistema);
+            }
+            // With Double.compare, 0.0 is skipped but -0.0 is written, since Double.compare(-0.0,
+            // 0.0) is -1. NaN is always written.
+            if (composite.z(desc) || Double.compare(gara.confermati, 0.0) != 0) {
+                composite.q(desc, 9, gara.confermati);
+            }
+            if (composite.z(desc) || Double.compare(gara.inAttesa, 0.0) != 0) {
+                composite.q(desc, 10, gara.inAttesa);
+            }
+            if (composite.z(desc) || !j_2.a(gara.riepilogo, "")) {
+                composite.x(desc, 11, gara.riepilogo);
+            }
+            if (composite.z(desc) || !j_2.a(gara.regole, empty)) {
+                composite.w(desc, 12, (KSerializer) serializers[12].getValue(), gara.regole);
+            }
+            // For nullable fields the default is null, so a non-null value is always written.
+            if (composite.z(desc) || gara.avviso != null) {
+                composite.v(desc, 13, b1_2.a, gara.avviso);
+            }
+            if (composite.z(desc) || gara.limiteGiornaliero != null) {
+                composite.v(desc, 14, e0_2.a, gara.limiteGiornaliero);
+            }
+            if (composite.z(desc) || gara.precedente != null) {
+                composite.v(desc, 15, GaraPrecedente.$serializer.INSTANCE, gara.precedente);
+            }
+            if (composite.z(desc) || !j_2.a(gara.invito, "")) {
+                composite.x(desc, 16, gara.invito);
+            }
+            if (composite.z(desc) || !j_2.a(gara.codiceInvito, "")) {
+                composite.x(desc, 17, gara.codiceInvito);
+            }
+            if (composite.z(desc) || !j_2.a(gara.linkInvito, "")) {
+                composite.x(desc, 18, gara.linkInvito);
+            }
+            composite.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Gara) value);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the shared singleton rather than a new serializer.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package com.norritec.app.net;
+
+import a8.u8_2;
+
+import gb.d_2;
+
+import kb.b1_2;
+import kb.e0_2;
+import kb.f_2;
+import kb.p0;
+import kb.q_2;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import mb.v_2;
+
+/**
+ * Value held in Gara.precedente. All seven fields have defaults, so any subset of them, including
+ * none, deserializes. No field is a list, so this class keeps no lazy serializer table.
+ */
+public final class GaraPrecedente {
+
+    public static final Companion Companion = new Companion();
+
+    public final String mese;
+    public final double confermati;
+    public final double inAttesa;
+    public final Integer posto;
+    public final boolean chiuso;
+    public final String premiDal;
+    public final String testo;
+
+    // Each bit of mask marks a field present in the serialized form; missing fields take their defaults.
+    public GaraPrecedente(int mask, String mese, double confermati, double inAttesa, Integer posto, boolean chiuso, String premiDal, String testo) {
+        // Bit i matches descriptor index i. For example, mask 17 (1 + 16) keeps mese and chiuso
+        // from the arguments and defaults the rest, leaving posto null.
+        if ((mask & 1) == 0) this.mese = ""; else this.mese = mese;
+        if ((mask & 2) == 0) this.confermati = 0.0d; else this.confermati = confermati;
+        if ((mask & 4) == 0) this.inAttesa = 0.0d; else this.inAttesa = inAttesa;
+        if ((mask & 8) == 0) this.posto = null; else this.posto = posto;
+        if ((mask & 16) == 0) this.chiuso = false; else this.chiuso = chiuso;
+        if ((mask & 32) == 0) this.premiDal = ""; else this.premiDal = premiDal;
+        if ((mask & 64) == 0) this.testo = ""; else this.testo = testo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GaraPrecedente)) {
+            return false;
+        }
+        GaraPrecedente garaPrecedente = (GaraPrecedente) obj;
+        if (!j_2.a(this.mese, garaPrecedente.mese)) {
+            return false;
+        }
+        // Double.compare makes NaN equal to itself and makes 0.0 differ from -0.0.
+        if (Double.compare(this.confermati, garaPrecedente.confermati) != 0) {
+            return false;
+        }
+        if (Double.compare(this.inAttesa, garaPrecedente.inAttesa) != 0) {
+            return false;
+        }
+        if (!j_2.a(this.posto, garaPrecedente.posto)) {
+            return false;
+        }
+        if (this.chiuso != garaPrecedente.chiuso) {
+            return false;
+        }
+        if (!j_2.a(this.premiDal, garaPrecedente.premiDal)) {
+            return false;
+        }
+        return j_2.a(this.testo, garaPrecedente.testo);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same field order as equals. A null posto contributes 0.
+        int hash = i1.a_2.a(i1.a_2.a(this.mese.hashCode() * 31, 31, this.confermati), 31, this.inAttesa);
+        Integer posto = this.posto;
+        hash = i1.a_2.c(s.a_2.e((hash + (posto == null ? 0 : posto.hashCode())) * 31, 31, this.chiuso), 31, this.premiDal);
+        return this.testo.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return s.a_2.q(new StringBuilder("GaraPrecedente(mese=").append(this.mese).append(", confermati=").append(this.confermati)
+                .append(", inAttesa=").append(this.inAttesa).append(", posto=").append(this.posto).append(", chiuso=").append(this.chiuso)
+                .append(", premiDal="), this.premiDal, ", testo=", this.testo, ")");
+    }
+
+    @w9.c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // Registration order sets indices 0 to 6. These must stay aligned with
+            // childSerializers, the switch below, serialize and the constructor's mask bits.
+            r0_2 serialDescriptor = new r0_2("com.norritec.app.net.GaraPrecedente", INSTANCE, 7);
+            serialDescriptor.l("mese", true);
+            serialDescriptor.l("confermati", true);
+            serialDescriptor.l("inAttesa", true);
+            serialDescriptor.l("posto", true);
+            serialDescriptor.l("chiuso", true);
+            serialDescriptor.l("premiDal", true);
+            serialDescriptor.l("testo", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Position 3 is posto, the only nullable element, which is why only that entry passes
+            // through u8_2.c.
+            return new KSerializer[]{b1_2.a, q_2.a, q_2.a, u8_2.c(e0_2.a), f_2.a, b1_2.a, b1_2.a};
+        }
+
+        @Override
+        public final GaraPrecedente deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            jb.a_2 composite = decoder.a(desc);
+            // Placeholders for fields absent from the input are discarded by the constructor,
+            // because their bits stay clear.
+            String mese = null;
+            double confermati = 0.0d;
+            double inAttesa = 0.0d;
+            Integer posto = null;
+            String premiDal = null;
+            String testo = null;
+            boolean reading = true;
+            boolean chiuso = false;
+            int mask = 0;
+            while (reading) {
+                int index = composite.l(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        mese = composite.f(desc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        confermati = composite.q(desc, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        inAttesa = composite.q(desc, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        posto = (Integer) composite.o(desc, 3, e0_2.a, posto);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        chiuso = composite.c(desc, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        premiDal = composite.f(desc, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        testo = composite.f(desc, 6);
+                        mask |= 64;
+                        break;
+                    // Indices outside 0 to 6 throw d_2, and no object is built.
+                    default:
+                        throw new d_2(index);
+                }
+            }
+            composite.n(desc);
+            return new GaraPrecedente(mask, mese, confermati, inAttesa, posto, chiuso, premiDal, testo);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, GaraPrecedente garaPrecedente) {
+            j_2.e(encoder, "encoder");
+            j_2.e(garaPrecedente, "value");
+            SerialDescriptor desc = getDescriptor();
+            v_2 composite = encoder.a(desc);
+            // A value equal to its default is written only when composite.z(desc) is true. The
+            // defaults here must match the constructor's.
+            if (composite.z(desc) || !j_2.a(garaPrecedente.mese, "")) {
+                composite.x(desc, 0, garaPrecedente.mese);
+            }
+            // Under Double.compare, -0.0 differs from 0.0 and is written.
+            if (composite.z(desc) || Double.compare(garaPrecedente.confermati, 0.0) != 0) {
+                composite.q(desc, 1, garaPrecedente.confermati);
+            }
+            if (composite.z(desc) || Double.compare(garaPrecedente.inAttesa, 0.0) != 0) {
+                composite.q(desc, 2, garaPrecedente.inAttesa);
+            }
+            if (composite.z(desc) || garaPrecedente.posto != null) {
+                composite.v(desc, 3, e0_2.a, garaPrecedente.posto);
+            }
+            // The default is false, so chiuso is written only when true, unless composite.z(desc)
+            // holds.
+            if (composite.z(desc) || garaPrecedente.chiuso) {
+                composite.p(desc, 4, garaPrecedente.chiuso);
+            }
+            if (composite.z(desc) || !j_2.a(garaPrecedente.premiDal, "")) {
+                composite.x(desc, 5, garaPrecedente.premiDal);
+            }
+            if (composite.z(desc) || !j_2.a(garaPrecedente.testo, "")) {
+                composite.x(desc, 6, garaPrecedente.testo);
+            }
+            composite.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GaraPrecedente) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.norritec.app.net;
+
+import gb.d_2;
+
+import kb.b1_2;
+import kb.f_2;
+import kb.p0;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import mb.v_2;
+
+/**
+ * Every field is optional: a missing free becomes false, and a missing reason or name becomes "".
+ */
+public final class NomeLibero {
+    public static final Companion Companion = new Companion();
+    public final boolean free;
+    public final String reason;
+    public final String name;
+
+    // Each bit of mask marks a field that was read; the missing ones get their defaults.
+    public NomeLibero(int mask, String reason, String name, boolean free) {
+        String defaultString;
+        defaultString = "";
+        // These defaults must match the skip checks in serialize. A field equal to false or "" is
+        // left out when written, and this constructor restores the same value when it is read
+        // back.
+        if ((mask & 1) == 0) {
+            this.free = false;
+        } else {
+            this.free = free;
+        }
+        if ((mask & 2) == 0) {
+            this.reason = defaultString;
+        } else {
+            this.reason = reason;
+        }
+        if ((mask & 4) == 0) {
+            this.name = defaultString;
+        } else {
+            this.name = name;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NomeLibero)) return false;
+        NomeLibero nomelibero = (NomeLibero) obj;
+        return this.free == nomelibero.free && j_2.a(this.reason, nomelibero.reason) && j_2.a(this.name, nomelibero.name);
+    }
+    public int hashCode() {
+        // hashCode uses the same three fields as equals, so equal objects get equal hashes.
+        return this.name.hashCode() + i1.a_2.c(Boolean.hashCode(this.free) * 31, 31, this.reason);
+    }
+    public String toString() {
+        StringBuilder sb2 = new StringBuilder("NomeLibero(libero=");
+        sb2.append(this.free);
+        sb2.append(", motivo=");
+        sb2.append(this.reason);
+        sb2.append(", nome=");
+        return s.a_2.p(sb2, this.name, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @w9.c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The 3 is the element count. The names below take indexes 0, 1 and 2 in this order,
+            // and both deserialize and serialize rely on that order.
+            r0_2 generatedDescriptor = new r0_2("com.norritec.app.net.NomeLibero", serializer, 3);
+            generatedDescriptor.l("libero", true);
+            generatedDescriptor.l("motivo", true);
+            generatedDescriptor.l("nome", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{f_2.a, b1_2.a, b1_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final NomeLibero deserialize(Decoder decoder) {
+            int next;
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            jb.a_2 input = decoder.a(descriptor);
+            String reason = null;
+            boolean free = false;
+            boolean reading = true;
+            String name = null;
+            int mask = 0;
+            while (reading) {
+                // -1 ends the loop, and each known index sets one bit. For example, reading only
+                // "motivo" and "nome" leaves mask 2 | 4 = 6, so free gets its default false.
+                int index = input.l(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index == 0) {
+                        next = mask | 1;
+                        free = input.c(descriptor, 0);
+                    } else if (index == 1) {
+                        next = mask | 2;
+                        reason = input.f(descriptor, 1);
+                    } else if (index == 2) {
+                        next = mask | 4;
+                        name = input.f(descriptor, 2);
+                    } else {
+                        // An index other than 0, 1 or 2 stops decoding with d_2 instead of being
+                        // skipped.
+                        throw new d_2(index);
+                    }
+                    mask = next;
+                }
+            }
+            input.n(descriptor);
+            return new NomeLibero(mask, reason, name, free);
+        }
+
+        public final void serialize(Encoder encoder, NomeLibero value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            String name = value.name;
+            String reason = value.reason;
+            boolean free = value.free;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            v_2 output = encoder.a(descriptor);
+            // free is written only when true, unless output.z(descriptor) returns true, in which
+            // case every field is written.
+            if (output.z(descriptor) || free) {
+                output.p(descriptor, 0, free);
+            }
+            if (output.z(descriptor) || !j_2.a(reason, "")) {
+                output.x(descriptor, 1, reason);
+            }
+            if (output.z(descriptor) || !j_2.a(name, "")) {
+                output.x(descriptor, 2, name);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (NomeLibero) obj);
+        }
+    }
+}

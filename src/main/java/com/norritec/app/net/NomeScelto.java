@@ -1,0 +1,247 @@
+package com.norritec.app.net;
+
+import a8.u8_2;
+
+import gb.d_2;
+
+import kb.b1_2;
+import kb.e0_2;
+import kb.f_2;
+import kb.k0_2;
+import kb.p0;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import mb.v_2;
+
+/**
+ * There are six optional fields. name is the only one that can be null, and it is the only one
+ * whose serializer is wrapped in u8_2.c.
+ */
+public final class NomeScelto {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final long since;
+    public final String rules;
+    public final int priceCents;
+    public final boolean changed;
+    public final boolean alreadyOwned;
+
+    // Each bit of mask marks a field that was read; the missing ones get their defaults.
+    public NomeScelto(int mask, String name, long since, String rules, int priceCents, boolean changed, boolean alreadyOwned) {
+        String defaultString;
+        // The defaults are null, 0L, "", 0, false and false. serialize omits exactly these values,
+        // so a field that was left out reads back with the same value.
+        if ((mask & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        defaultString = "";
+        if ((mask & 2) == 0) {
+            this.since = 0L;
+        } else {
+            this.since = since;
+        }
+        if ((mask & 4) == 0) {
+            this.rules = defaultString;
+        } else {
+            this.rules = rules;
+        }
+        if ((mask & 8) == 0) {
+            this.priceCents = 0;
+        } else {
+            this.priceCents = priceCents;
+        }
+        if ((mask & 16) == 0) {
+            this.changed = false;
+        } else {
+            this.changed = changed;
+        }
+        if ((mask & 32) == 0) {
+            this.alreadyOwned = false;
+        } else {
+            this.alreadyOwned = alreadyOwned;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NomeScelto)) return false;
+        NomeScelto nomescelto = (NomeScelto) obj;
+        return j_2.a(this.name, nomescelto.name) && this.since == nomescelto.since && j_2.a(this.rules, nomescelto.rules) && this.priceCents == nomescelto.priceCents && this.changed == nomescelto.changed && this.alreadyOwned == nomescelto.alreadyOwned;
+    }
+    public int hashCode() {
+        String str = this.name;
+        // A null name adds 0 to the hash instead of throwing.
+        int partial = i1.a_2.c(s.a_2.d((str == null ? 0 : str.hashCode()) * 31, 31, this.since), 31, this.rules);
+        int withFlags = s.a_2.e(s.a_2.c(this.priceCents, partial, 31), 31, this.changed);
+        return Boolean.hashCode(this.alreadyOwned) + withFlags;
+    }
+    public String toString() {
+        StringBuilder sb2 = s.a_2.r(this.since, "NomeScelto(nome=", this.name, ", dal=");
+        sb2.append(", regole=");
+        sb2.append(this.rules);
+        sb2.append(", prezzoCent=");
+        sb2.append(this.priceCents);
+        sb2.append(", cambiato=");
+        sb2.append(this.changed);
+        sb2.append(", giaTuo=");
+        sb2.append(this.alreadyOwned);
+        sb2.append(")");
+        return sb2.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @w9.c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // There are six elements. Indexes 0 to 5 follow these names in order, and
+            // deserialize's cases and the bits 1, 2, 4, 8, 16 and 32 depend on that order.
+            r0_2 generatedDescriptor = new r0_2("com.norritec.app.net.NomeScelto", serializer, 6);
+            generatedDescriptor.l("nome", true);
+            generatedDescriptor.l("dal", true);
+            generatedDescriptor.l("regole", true);
+            generatedDescriptor.l("prezzoCent", true);
+            generatedDescriptor.l("cambiato", true);
+            generatedDescriptor.l("giaTuo", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // There is one serializer per element, in the same order as the names in the
+            // descriptor.
+            return new KSerializer[]{u8_2.c(b1_2.a), k0_2.a, b1_2.a, e0_2.a, f_2.a, f_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final NomeScelto deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            jb.a_2 input = decoder.a(descriptor);
+            int mask = 0;
+            int priceCents = 0;
+            boolean changed = false;
+            boolean alreadyOwned = false;
+            String name = null;
+            String rules = null;
+            long since = 0L;
+            boolean reading = true;
+            while (reading) {
+                // For example, if only "nome" and "prezzoCent" arrive, mask ends as 1 | 8 = 9. The
+                // constructor then uses defaults for since, rules, changed and alreadyOwned.
+                int index = input.l(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // Unlike the other fields, name passes its previous value into the read.
+                        name = (String) input.o(descriptor, 0, b1_2.a, name);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        since = input.m(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        rules = input.f(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        priceCents = input.v(descriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        changed = input.c(descriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        alreadyOwned = input.c(descriptor, 5);
+                        mask |= 32;
+                        break;
+                    default:
+                        // An index outside 0 to 5 stops decoding with d_2 instead of being
+                        // skipped.
+                        throw new d_2(index);
+                }
+            }
+            input.n(descriptor);
+            return new NomeScelto(mask, name, since, rules, priceCents, changed, alreadyOwned);
+        }
+
+        public final void serialize(Encoder encoder, NomeScelto value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            boolean alreadyOwned = value.alreadyOwned;
+            boolean changed = value.changed;
+            int priceCents = value.priceCents;
+            String rules = value.rules;
+            long since = value.since;
+            String name = value.name;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            v_2 output = encoder.a(descriptor);
+            // Each field is skipped when it equals its constructor default, unless
+            // output.z(descriptor) is true. For example, priceCents 0 and changed false are not
+            // written.
+            if (output.z(descriptor) || name != null) {
+                output.v(descriptor, 0, b1_2.a, name);
+            }
+            if (output.z(descriptor) || since != 0L) {
+                output.u(descriptor, 1, since);
+            }
+            if (output.z(descriptor) || !j_2.a(rules, "")) {
+                output.x(descriptor, 2, rules);
+            }
+            if (output.z(descriptor) || priceCents != 0) {
+                // This call takes the index first and the descriptor last, unlike the calls around
+                // it.
+                output.t(3, priceCents, descriptor);
+            }
+            if (output.z(descriptor) || changed) {
+                output.p(descriptor, 4, changed);
+            }
+            if (output.z(descriptor) || alreadyOwned) {
+                output.p(descriptor, 5, alreadyOwned);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (NomeScelto) obj);
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package com.norritec.app.net;
+
+import a8.u8_2;
+
+import b8.og;
+
+import gb.d_2;
+
+import java.util.List;
+
+import kb.p0;
+import kb.q_2;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import mb.v_2;
+
+import w9.g_2;
+
+import x8.s_2;
+
+import x9.t_2;
+
+/**
+ * There are four optional fields. The descriptor order (versioni, programma, apk, aggiornato)
+ * differs from the field declaration order. Constructor parameters, indexes and mask bits follow
+ * the descriptor order.
+ */
+public final class Novita {
+    public static final Companion Companion = new Companion();
+    // Field serializers built on first use; only the list field needs one here.
+    public static final Lazy[] lazySerializers = {og.a(g_2.PUBLICATION, new s_2(11)), null, null, null};
+    public final List versions;
+    public final ApkPubblicata publishedApk;
+    public final double updated;
+    public final ProgrammaLavori workProgram;
+    @w9.c_2
+    public static final class $serializer implements y_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        private $serializer() {
+        }
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            r0_2 generatedDescriptor = new r0_2("com.norritec.app.net.Novita", serializer, 4);
+            generatedDescriptor.l("versioni", true);
+            generatedDescriptor.l("programma", true);
+            generatedDescriptor.l("apk", true);
+            generatedDescriptor.l("aggiornato", true);
+            descriptor = generatedDescriptor;
+        }
+        public final KSerializer[] childSerializers() {
+            // This method and deserialize both resolve slot 0, so the list serializer is created
+            // once and shared.
+            return new KSerializer[]{(KSerializer) Novita.lazySerializers[0].getValue(), ProgrammaLavori.$serializer.INSTANCE, u8_2.c(ApkPubblicata.$serializer.INSTANCE), q_2.a};
+        }
+        public final Novita deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            jb.a_2 input = decoder.a(descriptor);
+            Lazy[] lazyArr = Novita.lazySerializers;
+            boolean reading = true;
+            int mask = 0;
+            double d = 0.0d;
+            List list = null;
+            ProgrammaLavori programmaLavori = null;
+            ApkPubblicata apkPubblicata = null;
+            while (reading) {
+                int index = input.l(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    list = (List) input.s(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    mask |= 1;
+                } else if (index == 1) {
+                    programmaLavori = (ProgrammaLavori) input.s(descriptor, 1, ProgrammaLavori.$serializer.INSTANCE, programmaLavori);
+                    mask |= 2;
+                } else if (index == 2) {
+                    // apk is the only field that can be null. Like NomeScelto's name, it is read
+                    // with input.o and its serializer is wrapped in u8_2.c.
+                    apkPubblicata = (ApkPubblicata) input.o(descriptor, 2, ApkPubblicata.$serializer.INSTANCE, apkPubblicata);
+                    mask |= 4;
+                } else if (index == 3) {
+                    d = input.q(descriptor, 3);
+                    mask |= 8;
+                } else {
+                    throw new d_2(index);
+                }
+            }
+            input.n(descriptor);
+            return new Novita(mask, list, programmaLavori, apkPubblicata, d);
+        }
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+        public final void serialize(Encoder encoder, Novita novita) {
+            j_2.e(encoder, "encoder");
+            j_2.e(novita, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            v_2 output = encoder.a(descriptor);
+            // versions is skipped when it equals t_2.s, the same value the constructor uses when
+            // the field is absent.
+            if (output.z(descriptor) || !j_2.a(novita.versions, t_2.s)) {
+                output.w(descriptor, 0, (KSerializer) Novita.lazySerializers[0].getValue(), novita.versions);
+            }
+            boolean writeApk = true;
+            // A new ProgrammaLavori() is built for each comparison. Unless ProgrammaLavori
+            // compares by value, this check never matches and the program is always written.
+            if (output.z(descriptor) || !j_2.a(novita.workProgram, new ProgrammaLavori())) {
+                output.w(descriptor, 1, ProgrammaLavori.$serializer.INSTANCE, novita.workProgram);
+            }
+            // writeApk turns false only when output.z(descriptor) is false and apk is null. A null
+            // apk is therefore written only when every field is forced.
+            if (!output.z(descriptor) && novita.publishedApk == null) {
+                writeApk = false;
+            }
+            if (writeApk) {
+                output.v(descriptor, 2, ApkPubblicata.$serializer.INSTANCE, novita.publishedApk);
+            }
+            // Double.compare treats -0.0 as different from 0.0. So updated = -0.0 is written, NaN
+            // is written, and only +0.0 is skipped.
+            if (output.z(descriptor) || Double.compare(novita.updated, 0.0) != 0) {
+                output.q(descriptor, 3, novita.updated);
+            }
+            output.y(descriptor);
+        }
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Novita) obj);
+        }
+        public final KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+    }
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of mask marks a field that was read; the missing ones get their defaults.
+    public Novita(int mask, List list, ProgrammaLavori programmaLavori, ApkPubblicata apkPubblicata, double d) {
+        if ((mask & 1) == 0) {
+            this.versions = t_2.s;
+        } else {
+            this.versions = list;
+        }
+        if ((mask & 2) == 0) {
+            // Each Novita that lacks the program gets its own new ProgrammaLavori instance.
+            this.workProgram = new ProgrammaLavori();
+        } else {
+            this.workProgram = programmaLavori;
+        }
+        if ((mask & 4) == 0) {
+            this.publishedApk = null;
+        } else {
+            this.publishedApk = apkPubblicata;
+        }
+        if ((mask & 8) == 0) {
+            this.updated = 0.0d;
+        } else {
+            this.updated = d;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Novita)) {
+            return false;
+        }
+        Novita novita = (Novita) obj;
+        // Double.compare makes NaN equal to NaN and -0.0 unequal to 0.0, which is consistent with
+        // Double.hashCode in hashCode.
+        return j_2.a(this.versions, novita.versions) && j_2.a(this.workProgram, novita.workProgram) && j_2.a(this.publishedApk, novita.publishedApk) && Double.compare(this.updated, novita.updated) == 0;
+    }
+
+    public int hashCode() {
+        int hashCode = (this.workProgram.hashCode() + (this.versions.hashCode() * 31)) * 31;
+        ApkPubblicata apkPubblicata = this.publishedApk;
+        return Double.hashCode(this.updated) + ((hashCode + (apkPubblicata == null ? 0 : apkPubblicata.hashCode())) * 31);
+    }
+
+    public String toString() {
+        return "Novita(versioni=" + this.versions + ", programma=" + this.workProgram + ", apk=" + this.publishedApk + ", aggiornato=" + this.updated + ")";
+    }
+}

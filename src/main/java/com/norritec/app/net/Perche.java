@@ -1,0 +1,182 @@
+package com.norritec.app.net;
+
+import gb.d_2;
+
+import kb.b1_2;
+import kb.p0;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import mb.v_2;
+
+import w9.c_2;
+
+import jb.a_2;
+
+import shared.ConcatHelper;
+
+import common.HashCombiner;
+
+/**
+ * Perché si vede un annuncio: annuncio, inserzionista e testo, tutti opzionali (default "").
+ */
+public final class Perche {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Serialized as "annuncio"; "" when absent.
+     */
+    public final String listing;
+
+    /**
+     * Nome inserzionista.
+     */
+    public final String advertiser;
+
+    /**
+     * Testo completo del "perché".
+     */
+    public final String text;
+
+    /**
+     * Mask bits: 1 listing, 2 advertiser, 4 text. Example: input with only "testo" gives i = 4, so
+     * listing and advertiser are "".
+     */
+    public Perche(int i, String str, String str2, String str3) {
+        // Ogni bit di i segnala un campo presente; gli altri prendono il default.
+        this.listing = (i & 1) == 0 ? "" : str;
+        this.advertiser = (i & 2) == 0 ? "" : str2;
+        this.text = (i & 4) == 0 ? "" : str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Perche)) {
+            return false;
+        }
+        Perche perche = (Perche) obj;
+        return j_2.a(this.listing, perche.listing) && j_2.a(this.advertiser, perche.advertiser) && j_2.a(this.text, perche.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences listing and text directly, so neither may be null; covers the same three
+        // fields as equals.
+        return this.text.hashCode() + HashCombiner.mixString(this.listing.hashCode() * 31, 31, this.advertiser);
+    }
+
+    @Override
+    public final String toString() {
+        return ConcatHelper.concatThree(ConcatHelper.concatFive("Perche(annuncio=", this.listing, ", inserzionista=", this.advertiser, ", testo="), this.text, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element order gives indices 0..2, matching the mask bits and the indices used in
+            // serialize.
+            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.net.Perche", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.l("annuncio", true);
+            pluginGeneratedSerialDescriptor.l("inserzionista", true);
+            pluginGeneratedSerialDescriptor.l("testo", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            b1_2 stringSerializer = b1_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final Perche deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean z = true;
+            int i = 0;
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            while (z) {
+                // -1 ends the object; any index above 2 throws d_2.
+                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.f(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = beginStructure.f(serialDescriptor, 1);
+                    i |= 2;
+                } else {
+                    if (decodeElementIndex != 2) {
+                        throw new d_2(decodeElementIndex);
+                    }
+                    str3 = beginStructure.f(serialDescriptor, 2);
+                    i |= 4;
+                }
+            }
+            beginStructure.n(serialDescriptor);
+            return new Perche(i, str, str2, str3);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Perche perche) {
+            j_2.e(encoder, "encoder");
+            j_2.e(perche, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            v_2 beginStructure = encoder.a(serialDescriptor);
+            // A field equal to "" is written only when the first check is true. Otherwise it is
+            // omitted, and decoding restores "" through the constructor.
+            if (beginStructure.z(serialDescriptor) || !j_2.a(perche.listing, "")) {
+                beginStructure.x(serialDescriptor, 0, perche.listing);
+            }
+            if (beginStructure.z(serialDescriptor) || !j_2.a(perche.advertiser, "")) {
+                beginStructure.x(serialDescriptor, 1, perche.advertiser);
+            }
+            if (beginStructure.z(serialDescriptor) || !j_2.a(perche.text, "")) {
+                beginStructure.x(serialDescriptor, 2, perche.text);
+            }
+            beginStructure.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Perche) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.norritec.app.net;
+
+import helpers.StringBuilderHelper;
+
+import a8.u8_2;
+
+import gb.d_2;
+
+import kb.b1_2;
+import kb.f_2;
+import kb.p0;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import mb.v_2;
+
+import w9.c_2;
+
+import jb.a_2;
+
+import shared.ConcatHelper;
+
+/**
+ * Anteprima di un posizionamento: solo i campi di presentazione.
+ */
+public final class PosizionamentoAnteprima {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Identificativo (obbligatorio).
+     */
+    public final String id;
+
+    /**
+     * Nome; può essere null.
+     */
+    public final String displayName;
+
+    /**
+     * Se il posizionamento è adatto (default false).
+     */
+    public final boolean suitable;
+
+    /**
+     * Mask bits: 1 id (required), 2 displayName, 4 suitable. Example: input with only "id" and
+     * "adatto" gives i = 5, so displayName is null.
+     */
+    public PosizionamentoAnteprima(int i, String str, String str2, boolean z) {
+        // Il bit 1 (id) è obbligatorio: se manca, segnala il campo mancante.
+        if (1 != (i & 1)) {
+            p0.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = str;
+        if ((i & 2) == 0) {
+            this.displayName = null;
+        } else {
+            this.displayName = str2;
+        }
+        if ((i & 4) == 0) {
+            this.suitable = false;
+        } else {
+            this.suitable = z;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PosizionamentoAnteprima)) {
+            return false;
+        }
+        PosizionamentoAnteprima posizionamentoAnteprima = (PosizionamentoAnteprima) obj;
+        return j_2.a(this.id, posizionamentoAnteprima.id) && j_2.a(this.displayName, posizionamentoAnteprima.displayName) && this.suitable == posizionamentoAnteprima.suitable;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced and must not be null; a null displayName adds 0.
+        int hashCode = this.id.hashCode() * 31;
+        String str = this.displayName;
+        return Boolean.hashCode(this.suitable) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.concatLabeledBool(ConcatHelper.concatFive("PosizionamentoAnteprima(id=", this.id, ", nome=", this.displayName, ", adatto="), this.suitable, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.net.PosizionamentoAnteprima", INSTANCE, 3);
+            // Only "id" is registered with false, matching the required bit 1 in the constructor.
+            // Keep the two in step.
+            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.l("nome", true);
+            pluginGeneratedSerialDescriptor.l("adatto", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            b1_2 stringSerializer = b1_2.a;
+            return new KSerializer[]{stringSerializer, u8_2.c(stringSerializer), f_2.a};
+        }
+
+        @Override
+        public final PosizionamentoAnteprima deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 beginStructure = decoder.a(serialDescriptor);
+            String str = null;
+            boolean z = true;
+            String str2 = null;
+            int i = 0;
+            boolean z2 = false;
+            while (z) {
+                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                // -1 ends the object. The constructor's mask check runs only afterwards, so a
+                // missing id is caught after the whole object has been read.
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.f(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = (String) beginStructure.o(serialDescriptor, 1, b1_2.a, str2);
+                    i |= 2;
+                } else {
+                    // Any index above 2 throws d_2.
+                    if (decodeElementIndex != 2) {
+                        throw new d_2(decodeElementIndex);
+                    }
+                    z2 = beginStructure.c(serialDescriptor, 2);
+                    i |= 4;
+                }
+            }
+            beginStructure.n(serialDescriptor);
+            return new PosizionamentoAnteprima(i, str, str2, z2);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PosizionamentoAnteprima posizionamentoAnteprima) {
+            j_2.e(encoder, "encoder");
+            j_2.e(posizionamentoAnteprima, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            v_2 beginStructure = encoder.a(serialDescriptor);
+            String str = posizionamentoAnteprima.id;
+            boolean z = posizionamentoAnteprima.suitable;
+            String str2 = posizionamentoAnteprima.displayName;
+            // id is always written, with no default check, because decoding requires it.
+            beginStructure.x(serialDescriptor, 0, str);
+            // A null displayName is left out unless the first check is true; decoding restores
+            // null.
+            if (beginStructure.z(serialDescriptor) || str2 != null) {
+                beginStructure.v(serialDescriptor, 1, b1_2.a, str2);
+            }
+            // suitable is written only when true or when the first check is true, since false is
+            // the constructor default.
+            if (beginStructure.z(serialDescriptor) || z) {
+                beginStructure.p(serialDescriptor, 2, z);
+            }
+            beginStructure.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PosizionamentoAnteprima) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package com.norritec.app.net;
+
+import b8.og;
+
+import gb.UnknownFieldException;
+
+import support.HashCombiner;
+
+import java.util.List;
+
+import jb.CompositeDecoder;
+
+import kb.p0;
+import kb.PluginGeneratedSerialDescriptor;
+import kb.GeneratedSerializer;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.Intrinsics;
+
+import mb.CompositeEncoder;
+
+import w9.LazyThreadSafetyMode;
+
+import x8.s_2;
+
+import x9.EmptyList;
+
+/**
+ * Each of the three lists falls back to EmptyList.s when not supplied. The no-argument constructor
+ * sets all three to it.
+ */
+public final class ProgrammaLavori {
+    public static final Companion Companion = new Companion();
+    // Serializers of the three list fields, created on first use.
+    public static final Lazy[] serializers = {og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(19)), og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(20)), og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(21))};
+    public final List fatto;
+
+    public final List inCorso;
+
+    public final List inProgramma;
+
+    @w9.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+
+        static {
+            // The order of registration fixes each field's index: fatto is 0, inCorso is 1 and
+            // inProgramma is 2. childSerializers, the serializers array, the decode branches and
+            // the bits of i all use the same indices, so reordering one place means reordering all
+            // of them.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.ProgrammaLavori", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.l("fatto", true);
+            pluginGeneratedSerialDescriptor.l("inCorso", true);
+            pluginGeneratedSerialDescriptor.l("inProgramma", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override // kb.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            // Entry k must serve field index k. The lazy values are the same ones that deserialize
+            // and serialize read.
+            return new KSerializer[]{(KSerializer) ProgrammaLavori.serializers[0].getValue(), (KSerializer) ProgrammaLavori.serializers[1].getValue(), (KSerializer) ProgrammaLavori.serializers[2].getValue()};
+        }
+
+        @Override // kb.GeneratedSerializer
+        public final KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final ProgrammaLavori deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            Lazy[] lazyArr = ProgrammaLavori.serializers;
+            // A field that never arrives stays null here. Its bit in i is then unset, so the
+            // constructor replaces it with EmptyList.s.
+            List fattoList = null;
+            List list = null;
+            List list2 = null;
+            boolean decoding = true;
+            int i = 0;
+            while (decoding) {
+                // Field indices are read until -1 ends the object, so fields can arrive in any
+                // order. If an index repeats, the value read earlier is passed back to s.
+                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        fattoList = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), fattoList);
+                        i |= 1;
+                    } else if (index == 1) {
+                        list = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                        i |= 2;
+                    } else {
+                        if (index != 2) {
+                            // Any index outside 0..2 fails here rather than being skipped.
+                            throw new UnknownFieldException(index);
+                        }
+                        list2 = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                        i |= 4;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            // This runs only after the loop ends at -1. An exception thrown above skips it.
+            compositeDecoder.n(pluginGeneratedSerialDescriptor);
+            // Example: input holding only inCorso gives i = 2, so fatto and inProgramma come back
+            // as EmptyList.s.
+            return new ProgrammaLavori(i, fattoList, list, list2);
+        }
+
+        public final void serialize(Encoder encoder, ProgrammaLavori programmaLavori) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(programmaLavori, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            Lazy[] lazyArr = ProgrammaLavori.serializers;
+            // A list that Intrinsics.a matches with EmptyList.s is left out unless z returns true.
+            // Reading it back restores EmptyList.s through the unset bit.
+            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(programmaLavori.fatto, EmptyList.s)) {
+                compositeEncoder.w(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), programmaLavori.fatto);
+            }
+            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(programmaLavori.inCorso, EmptyList.s)) {
+                compositeEncoder.w(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), programmaLavori.inCorso);
+            }
+            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(programmaLavori.inProgramma, EmptyList.s)) {
+                compositeEncoder.w(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), programmaLavori.inProgramma);
+            }
+            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ProgrammaLavori) obj);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public ProgrammaLavori() {
+        EmptyList emptyList = EmptyList.s;
+        this.fatto = emptyList;
+        this.inCorso = emptyList;
+        this.inProgramma = emptyList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProgrammaLavori)) {
+            return false;
+        }
+        ProgrammaLavori programmaLavori = (ProgrammaLavori) obj;
+        if (!Intrinsics.a(this.fatto, programmaLavori.fatto) || !Intrinsics.a(this.inCorso, programmaLavori.inCorso) || !Intrinsics.a(this.inProgramma, programmaLavori.inProgramma)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines the same three fields that equals compares.
+        int hash = HashCombiner.addHashCode(this.inCorso, this.fatto.hashCode() * 31, 31);
+        return this.inProgramma.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ProgrammaLavori(fatto=");
+        builder.append(this.fatto);
+        builder.append(", inCorso=");
+        builder.append(this.inCorso);
+        builder.append(", inProgramma=");
+        return HashCombiner.appendAndFinish(builder, this.inProgramma, ")");
+    }
+
+    // Used by the serializer: each bit of i marks a field present in the input.
+    public ProgrammaLavori(int i, List list, List list2, List list3) {
+        EmptyList emptyList = EmptyList.s;
+        if ((i & 1) == 0) {
+            this.fatto = emptyList;
+        } else {
+            this.fatto = list;
+        }
+        if ((i & 2) == 0) {
+            this.inCorso = emptyList;
+        } else {
+            this.inCorso = list2;
+        }
+        if ((i & 4) == 0) {
+            this.inProgramma = emptyList;
+        } else {
+            this.inProgramma = list3;
+        }
+    }
+}

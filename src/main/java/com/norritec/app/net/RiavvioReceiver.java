@@ -1,0 +1,35 @@
+package com.norritec.app.net;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import b8.pg;
+
+import core.EventLog;
+import core.ServiceLauncher;
+
+import la.Intrinsics;
+
+public final class RiavvioReceiver extends BroadcastReceiver {
+    // Restarts the connection service after a reboot or an app update.
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(intent, "intent");
+        // Only these two system broadcasts trigger a restart; any other action is ignored.
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") ? true : Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+            EventLog.INSTANCE.log("collegamento ad app chiusa",
+                    Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") ? "telefono riavviato"
+                    : "app aggiornata");
+            // Any Throwable from starting the service is caught and handed to pg.a, so onReceive
+            // always returns normally.
+            try {
+                ConnessioneService.Companion.getClass();
+                ServiceLauncher.start(context);
+            } catch (Throwable error) {
+                pg.a(error);
+            }
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.norritec.core;
+
+import b8.og;
+
+import g9.l3_2;
+
+import java.util.List;
+
+import kb.b1_2;
+import kb.p0;
+import kb.r0_2;
+import kb.y_2;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import la.j_2;
+
+import mb.v_2;
+
+public final class ParticelleEmoji {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slots line up with descriptor indices 0-2. Only colors (index 2) needs its own serializer,
+     * held in a Lazy and fetched with getValue() wherever it is used. The two string fields use
+     * b1_2.a directly.
+     */
+    public static final Lazy[] serializers = {null, null, og.a(w9.g_2.PUBLICATION, new l3_2(1))};
+    public final String shape;
+    public final String motto;
+    public final List colors;
+
+    public ParticelleEmoji(int seenMask, String shape, String motto, List colors) {
+        // forma, moto e colori sono tutti obbligatori
+        if (7 != (seenMask & 7)) {
+            p0.e(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            // If p0.e returns normally, throw null still ends construction with a
+            // NullPointerException, so no partly filled instance is produced.
+            throw null;
+        }
+        this.shape = shape;
+        this.motto = motto;
+        this.colors = colors;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof ParticelleEmoji) {
+                final ParticelleEmoji particelleEmoji = (ParticelleEmoji)o;
+                if (!j_2.a(this.shape, particelleEmoji.shape)) {
+                    return false;
+                }
+                if (!j_2.a(this.motto, particelleEmoji.motto)) {
+                    return false;
+                }
+                if (!j_2.a(this.colors, particelleEmoji.colors)) {
+                    return false;
+                }
+            }
+            else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are combined in the same order equals compares them. Example: shape hash 1,
+        // motto 2, colors 3 gives (1*31 + 2)*31 + 3 = 1026.
+        int partial = (this.shape.hashCode() * 31 + this.motto.hashCode()) * 31;
+        return this.colors.hashCode() + partial;
+    }
+
+    @Override
+    public final String toString() {
+        return "ParticelleEmoji(forma=" + this.shape + ", moto=" + this.motto + ", colori=" + this.colors + ")";
+    }
+
+    @w9.c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Registration order fixes the element indices used by deserialize and serialize
+            // (forma 0, moto 1, colori 2). Every flag is false, matching the mask of 7 required by
+            // the constructor.
+            r0_2 serialDescriptor = new r0_2("com.norritec.core.ParticelleEmoji", INSTANCE, 3);
+            serialDescriptor.l("forma", false);
+            serialDescriptor.l("moto", false);
+            serialDescriptor.l("colori", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            final Lazy[] serializers = ParticelleEmoji.serializers;
+            Object[] children = new KSerializer[3];
+            b1_2 stringSerializer = b1_2.a;
+            children[0] = stringSerializer;
+            children[1] = stringSerializer;
+            children[2] = serializers[2].getValue();
+            return (KSerializer[]) children;
+        }
+
+        @Override
+        public final ParticelleEmoji deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            final SerialDescriptor serialDescriptor = $serializer.descriptor;
+            final jb.a_2 input = decoder.a(serialDescriptor);
+            final Lazy[] serializers = ParticelleEmoji.serializers;
+            String shape = null;
+            int reading = 1;
+            int seenMask = 0;
+            String motto = null;
+            List colors = null;
+            // Elements may arrive in any order, and each one sets its bit. Index -1 ends the loop
+            // and any other unknown index throws. A repeated element overwrites the earlier value.
+            // For colors, the earlier value is passed back into s.
+            while (reading != 0) {
+                final int index = input.l(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new gb.d_2(index);
+                            }
+                            colors = (List) input.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), colors);
+                            seenMask |= 4;
+                            continue;
+                        }
+                        motto = input.f(serialDescriptor, 1);
+                        seenMask |= 2;
+                        continue;
+                    }
+                    shape = input.f(serialDescriptor, 0);
+                    seenMask |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            // The structure is closed before construction, so the required-field check runs only
+            // once the whole input has been consumed.
+            input.n(serialDescriptor);
+            return new ParticelleEmoji(seenMask, shape, motto, colors);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        /**
+         * All three fields are written every time, in index order, because none has a default.
+         */
+        public final void serialize(final Encoder encoder, final ParticelleEmoji particelleEmoji) {
+            j_2.e(encoder, "encoder");
+            j_2.e(particelleEmoji, "value");
+            final SerialDescriptor serialDescriptor = $serializer.descriptor;
+            final v_2 output = encoder.a(serialDescriptor);
+            final Lazy[] serializers = ParticelleEmoji.serializers;
+            output.x(serialDescriptor, 0, particelleEmoji.shape);
+            output.x(serialDescriptor, 1, particelleEmoji.motto);
+            output.w(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), particelleEmoji.colors);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p0.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ParticelleEmoji) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
