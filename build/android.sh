@@ -22,9 +22,9 @@ unpack() { # aar, classes dir
     unzip -q -o "$aar" -d "$dir"
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    # exit 11: a jar that holds only META-INF
+    # exit 11: a jar with nothing to unpack; META-INF/*.kotlin_module stays, for Kotlin's top-level functions
     [ -f "$jar" ] || continue
-    unzip -qq -o "$jar" -x 'META-INF/*' -d "$out" 2>/dev/null || [ $? -eq 11 ]
+    unzip -qq -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*' -d "$out" 2>/dev/null || [ $? -eq 11 ]
   done
   echo "$dir"
 }

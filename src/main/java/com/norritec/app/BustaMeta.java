@@ -89,7 +89,7 @@ public final class BustaMeta {
         public final BustaMeta deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The loop runs until the index reads -1. Each element 0 sets bit 0 of i; any other
             // index throws d_2.
             boolean z = true;
@@ -122,7 +122,7 @@ public final class BustaMeta {
             j_2.e(encoder, "encoder");
             j_2.e(bustaMeta, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            v_2 structure = encoder.a(pluginGeneratedSerialDescriptor);
+            v_2 structure = new v_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The required element is written every time, with no comparison to a default as in
             // MetaAssistente.
             structure.w(pluginGeneratedSerialDescriptor, 0, MetaAssistente.$serializer.INSTANCE, bustaMeta.assistente);

@@ -31,7 +31,7 @@ import lb.k_2;
 
 import mb.v_2;
 
-import strings.ConcatHelper;
+import helpers.ConcatHelper;
 
 import text.StringHelper;
 
@@ -64,7 +64,7 @@ public final class MetaAssistente {
     public final String voce;
 
     static {
-        g_2 lazyThreadSafetyMode = g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = g_2.PUBLICATION;
         // The lazy entries sit at indexes 3 and 6, the element indexes of azioni and scelte; the
         // other slots stay null. Slots must stay aligned with the descriptor order.
         lazySerializers = new Lazy[]{null, null, null, og.a(lazyThreadSafetyMode, new k_2(5)), null, null, og.a(lazyThreadSafetyMode, new k_2(6)), null, null};
@@ -246,7 +246,7 @@ public final class MetaAssistente {
         public final MetaAssistente deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] lazyArr = MetaAssistente.lazySerializers;
             String str = null;
             String str2 = null;
@@ -322,7 +322,7 @@ public final class MetaAssistente {
             j_2.e(encoder, "encoder");
             j_2.e(metaAssistente, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            v_2 structure = encoder.a(pluginGeneratedSerialDescriptor);
+            v_2 structure = new v_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] lazyArr = MetaAssistente.lazySerializers;
             // tipo is always written, since decoding requires it.
             structure.x(pluginGeneratedSerialDescriptor, 0, metaAssistente.tipo);

@@ -1,12 +1,12 @@
 package com.norritec.app;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -77,7 +77,7 @@ public final class SceltaMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sceltaMeta, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.beginStructure(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, sceltaMeta.id);
             output.encodeStringElement(serialDescriptor, 1, sceltaMeta.testo);
             output.encodeStringElement(serialDescriptor, 2, sceltaMeta.icona);
@@ -94,7 +94,7 @@ public final class SceltaMeta {
         public SceltaMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.beginStructure(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String testo = null;
             boolean decoding = true;

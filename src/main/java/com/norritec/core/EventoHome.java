@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import mb.v_2;
 
-import strings.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Immutable value type read and written through kotlinx.serialization. All eleven properties are
@@ -378,7 +378,7 @@ public final class EventoHome {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = EventoHome.serializers;
             // Properties still at their default value are skipped unless the format asks for defaults.
             if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(self.id, "")) {

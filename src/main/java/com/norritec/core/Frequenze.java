@@ -9,7 +9,7 @@ import kb.p0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class Frequenze {
 
 
     public Frequenze(int seen, String giorno, Map counts, Map limits) {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // giorno is required; the maps fall back to empty when absent.
         if (1 != (seen & 1)) {
             p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
@@ -185,16 +185,16 @@ public final class Frequenze {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Frequenze.serializers;
             // giorno is always written, matching its required status on decode.
             compositeEncoderBeginStructure.x(serialDescriptor, 0, self.giorno);
             // Any empty map equals EmptyMap, so empty counts or limits are left out unless the
             // format asks for defaults.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(self.counts, EmptyMap.INSTANCE)) {
+            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(self.counts, MapsKt.emptyMap())) {
                 compositeEncoderBeginStructure.w(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), self.counts);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(self.limits, EmptyMap.INSTANCE)) {
+            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(self.limits, MapsKt.emptyMap())) {
                 compositeEncoderBeginStructure.w(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), self.limits);
             }
             compositeEncoderBeginStructure.y(serialDescriptor);

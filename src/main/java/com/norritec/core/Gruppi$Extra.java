@@ -55,7 +55,7 @@ public final class Gruppi$Extra {
         // Only slots 1, 2, 3 and 6 (perms, muted, banned, bloccatiDaMe) get a lazy serializer, and
         // only those slots are ever read. The other slots stay null. The array length must stay 11
         // so that slot indexes equal element indexes.
-        w9.g_2 mode = w9.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = w9.g_2.PUBLICATION;
         lazySerializers = new Lazy[]{null, og.a(mode, new v3_2(22)), og.a(mode, new v3_2(23)),
                 og.a(mode, new v3_2(24)), null, null, og.a(mode, new v3_2(25)), null, null, null, null};
     }
@@ -73,7 +73,7 @@ public final class Gruppi$Extra {
         int permsBit = seen & 2;
         // These fallbacks must equal the values serialize compares against before skipping an
         // element. Otherwise a skipped element would read back as a different value.
-        u_2 emptyMap = u_2.s;
+        java.util.Map emptyMap = u_2.s;
         if (permsBit == 0) {
             this.perms = emptyMap;
         } else {
@@ -85,7 +85,7 @@ public final class Gruppi$Extra {
             this.muted = muted;
         }
         int bannedBit = seen & 8;
-        t_2 emptyList = t_2.s;
+        java.util.List emptyList = t_2.s;
         if (bannedBit == 0) {
             this.banned = emptyList;
         } else {
@@ -277,7 +277,7 @@ public final class Gruppi$Extra {
         public final Gruppi$Extra deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 composite = decoder.a(descriptor);
+            jb.a_2 composite = new jb.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazies = Gruppi$Extra.lazySerializers;
             String aggiuntoDa = null;
             String avatar = null;
@@ -376,14 +376,14 @@ public final class Gruppi$Extra {
             Map perms = value.perms;
             String avatar = value.avatar;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = new v_2(encoder.beginStructure(descriptor));
             Lazy[] lazies = Gruppi$Extra.lazySerializers;
             // Elements holding their default value are written only when the format asks for defaults
             if (composite.z(descriptor) || avatar != null) {
                 composite.v(descriptor, 0, b1_2.a, avatar);
             }
             boolean encodeDefaults = composite.z(descriptor);
-            u_2 emptyMap = u_2.s;
+            java.util.Map emptyMap = u_2.s;
             if (encodeDefaults || !j_2.a(perms, emptyMap)) {
                 composite.w(descriptor, 1, (KSerializer) lazies[1].getValue(), perms);
             }
@@ -391,7 +391,7 @@ public final class Gruppi$Extra {
                 composite.w(descriptor, 2, (KSerializer) lazies[2].getValue(), muted);
             }
             boolean encodeBannedDefault = composite.z(descriptor);
-            t_2 emptyList = t_2.s;
+            java.util.List emptyList = t_2.s;
             if (encodeBannedDefault || !j_2.a(banned, emptyList)) {
                 composite.w(descriptor, 3, (KSerializer) lazies[3].getValue(), banned);
             }

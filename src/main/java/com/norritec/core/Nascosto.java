@@ -105,7 +105,7 @@ public final class Nascosto {
         public final Nascosto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 composite = decoder.a(descriptor);
+            jb.a_2 composite = new jb.a_2(decoder.beginStructure(descriptor));
             String name = null;
             int reading = 1;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class Nascosto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = new v_2(encoder.beginStructure(descriptor));
             String name = value.name;
             String note = value.note;
             composite.x(descriptor, 0, name);

@@ -1,24 +1,24 @@
 package com.norritec.core;
 
-import builders.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import factories.JsonFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 import java.util.Locale;
 
-import json.Json;
-import json.JsonElementKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,17 +27,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpersKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import shared.JsonConfigLambda;
 import shared.LinkSanitizer;
 
 import text.StringsJVMKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class OfferCard {
     public static final Companion Companion = new Companion();
@@ -133,15 +133,15 @@ public final class OfferCard {
      * parse().
      */
     public JsonObject toJson() {
-        JsonObjectBuilder b = new JsonObjectBuilder(3);
-        b.put("id", JsonElementKt.stringPrimitive(offerId));
-        b.put("title", JsonElementKt.stringPrimitive(offerTitle));
-        b.put("price", JsonElementKt.numberPrimitive(price));
-        b.put("oldPrice", JsonElementKt.numberPrimitive(oldPrice));
-        b.put("img", JsonElementKt.stringPrimitive(imageUrl));
-        b.put("emoji", JsonElementKt.stringPrimitive(emoji));
-        b.put("store", JsonElementKt.stringPrimitive(storeName));
-        b.put("link", JsonElementKt.stringPrimitive(linkUrl));
+        JsonObjectBuilder b = new JsonObjectBuilder();
+        b.put("id", JsonElementKt.JsonPrimitive(offerId));
+        b.put("title", JsonElementKt.JsonPrimitive(offerTitle));
+        b.put("price", JsonElementKt.JsonPrimitive(price));
+        b.put("oldPrice", JsonElementKt.JsonPrimitive(oldPrice));
+        b.put("img", JsonElementKt.JsonPrimitive(imageUrl));
+        b.put("emoji", JsonElementKt.JsonPrimitive(emoji));
+        b.put("store", JsonElementKt.JsonPrimitive(storeName));
+        b.put("link", JsonElementKt.JsonPrimitive(linkUrl));
         return b.build();
     }
 
@@ -269,14 +269,14 @@ public final class OfferCard {
             // A field is written only when the encoder asks for defaults or the value differs from
             // the constructor default. These default literals must stay equal to the ones in the
             // mask constructor, or a round trip changes values.
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.offerId, "")) b.encodeStringElement(serialDescriptor, 0, value.offerId);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.offerTitle, "")) b.encodeStringElement(serialDescriptor, 1, value.offerTitle);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.price, 0.0) != 0) b.encodeDoubleElement(serialDescriptor, 2, value.price);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.oldPrice, 0.0) != 0) b.encodeDoubleElement(serialDescriptor, 3, value.oldPrice);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || value.imageUrl != null) b.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.imageUrl);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.emoji, "🏷️")) b.encodeStringElement(serialDescriptor, 5, value.emoji);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.storeName, "")) b.encodeStringElement(serialDescriptor, 6, value.storeName);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.linkUrl, "")) b.encodeStringElement(serialDescriptor, 7, value.linkUrl);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.offerId, "")) b.encodeStringElement(serialDescriptor, 0, value.offerId);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.offerTitle, "")) b.encodeStringElement(serialDescriptor, 1, value.offerTitle);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.price, 0.0) != 0) b.encodeDoubleElement(serialDescriptor, 2, value.price);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.oldPrice, 0.0) != 0) b.encodeDoubleElement(serialDescriptor, 3, value.oldPrice);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 4) || value.imageUrl != null) b.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.imageUrl);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.emoji, "🏷️")) b.encodeStringElement(serialDescriptor, 5, value.emoji);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.storeName, "")) b.encodeStringElement(serialDescriptor, 6, value.storeName);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.linkUrl, "")) b.encodeStringElement(serialDescriptor, 7, value.linkUrl);
             b.endStructure(serialDescriptor);
         }
 
@@ -336,14 +336,14 @@ public final class OfferCard {
                 if (safeLink != null) {
                     // The length caps count UTF-16 chars: title 300, link 2000, emoji 16, store
                     // 60, id 100. Longer values are cut, not rejected.
-                    String safeTitle = StringsKt.take(300, title);
-                    String safeUrl = StringsKt.take(2000, safeLink);
-                    String emoji = StringsKt.take(16, offerCard.emoji);
+                    String safeTitle = StringsKt.take(title, 300);
+                    String safeUrl = StringsKt.take(safeLink, 2000);
+                    String emoji = StringsKt.take(offerCard.emoji, 16);
                     // An emoji that is empty or blank after cutting falls back to the same tag
                     // default as an absent key.
                     if (StringsKt.isBlank(emoji)) emoji = "🏷️";
-                    String storeName = StringsKt.take(60, offerCard.storeName);
-                    String id = StringsKt.take(100, offerCard.offerId);
+                    String storeName = StringsKt.take(offerCard.storeName, 60);
+                    String id = StringsKt.take(offerCard.offerId, 100);
 
                     // Images are only kept when served over https from Amazon's image hosts.
                     String finalImage = offerCard.imageUrl;

@@ -1,18 +1,18 @@
 package com.norritec.core;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import factories.LazyKt;
+import kotlin.LazyKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import listing.DepartmentsSerializerLambda;
 
-import runtime.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpersKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import shared.OffersSerializerLambda;
 
@@ -202,18 +202,18 @@ public final class OfferteEvento {
             Lazy[] lazyArr = OfferteEvento.lazySerializers;
             // A field is written only when the encoder wants defaults or the value differs from
             // the constructor default.
-            if (b.shouldEncodeElementDefault(serialDescriptor) || value.currentTime != 0) b.encodeLongElement(serialDescriptor, 0, value.currentTime);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || value.homeEvent != null) b.encodeNullableSerializableElement(serialDescriptor, 1, EventoHome.$serializer.INSTANCE, value.homeEvent);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.category, "Tutte")) b.encodeStringElement(serialDescriptor, 2, value.category);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sortOrder, "sconto")) b.encodeStringElement(serialDescriptor, 3, value.sortOrder);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 0) || value.currentTime != 0) b.encodeLongElement(serialDescriptor, 0, value.currentTime);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 1) || value.homeEvent != null) b.encodeNullableSerializableElement(serialDescriptor, 1, EventoHome.$serializer.INSTANCE, value.homeEvent);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.category, "Tutte")) b.encodeStringElement(serialDescriptor, 2, value.category);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.sortOrder, "sconto")) b.encodeStringElement(serialDescriptor, 3, value.sortOrder);
             // Comparison uses List equality, so any empty list counts as the default and is
             // omitted, not only EmptyList.INSTANCE.
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.departments, EmptyList.INSTANCE)) b.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.departments);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || value.totalCount != 0) b.encodeIntElement(5, value.totalCount, serialDescriptor);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || value.pageNumber != 0) b.encodeIntElement(6, value.pageNumber, serialDescriptor);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.departments, EmptyList.INSTANCE)) b.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.departments);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 5) || value.totalCount != 0) b.encodeIntElement(serialDescriptor, 5, value.totalCount);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 6) || value.pageNumber != 0) b.encodeIntElement(serialDescriptor, 6, value.pageNumber);
             // The default page count is 1, not 0, so a single-page result leaves this key out.
-            if (b.shouldEncodeElementDefault(serialDescriptor) || value.pageCount != 1) b.encodeIntElement(7, value.pageCount, serialDescriptor);
-            if (b.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.offers, EmptyList.INSTANCE)) b.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), value.offers);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 7) || value.pageCount != 1) b.encodeIntElement(serialDescriptor, 7, value.pageCount);
+            if (b.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.offers, EmptyList.INSTANCE)) b.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), value.offers);
             b.endStructure(serialDescriptor);
         }
 

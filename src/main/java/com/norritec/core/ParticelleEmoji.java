@@ -115,7 +115,7 @@ public final class ParticelleEmoji {
         public final ParticelleEmoji deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final jb.a_2 input = decoder.a(serialDescriptor);
+            final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = ParticelleEmoji.serializers;
             String shape = null;
             int reading = 1;
@@ -165,7 +165,7 @@ public final class ParticelleEmoji {
             j_2.e(encoder, "encoder");
             j_2.e(particelleEmoji, "value");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final v_2 output = encoder.a(serialDescriptor);
+            final v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = ParticelleEmoji.serializers;
             output.x(serialDescriptor, 0, particelleEmoji.shape);
             output.x(serialDescriptor, 1, particelleEmoji.motto);

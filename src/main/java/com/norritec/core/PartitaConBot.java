@@ -171,7 +171,7 @@ public final class PartitaConBot {
         public final PartitaConBot deserialize(final Decoder decoder) {
             j_2.e(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final jb.a_2 input = decoder.a(serialDescriptor);
+            final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = PartitaConBot.serializers;
             int seenMask = 0;
             int myIndex = 0;
@@ -238,7 +238,7 @@ public final class PartitaConBot {
             j_2.e(encoder, "encoder");
             j_2.e(partitaConBot, "value");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final v_2 output = encoder.a(serialDescriptor);
+            final v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = PartitaConBot.serializers;
             final String game = partitaConBot.game;
             final boolean abandoned = partitaConBot.abandoned;

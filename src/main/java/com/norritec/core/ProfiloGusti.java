@@ -31,7 +31,7 @@ public final class ProfiloGusti {
     public final Map priceBands;
 
     static {
-        w9.g_2 mode = w9.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = w9.g_2.PUBLICATION;
         // Every field has a Lazy serializer, one per descriptor index 0-2, so childSerializers
         // reads all three slots.
         serializers = new Lazy[]{og.a(mode, new l3_2(6)), og.a(mode, new l3_2(7)), og.a(mode, new l3_2(8))};
@@ -57,7 +57,7 @@ public final class ProfiloGusti {
      */
     public ProfiloGusti(int seenMask, Map departments, Map brands, Map priceBands) {
         // le mappe assenti restano vuote
-        u_2 emptyMap = u_2.s;
+        java.util.Map emptyMap = u_2.s;
         if ((seenMask & 1) == 0) {
             this.departments = emptyMap;
         } else {
@@ -137,7 +137,7 @@ public final class ProfiloGusti {
         public final ProfiloGusti deserialize(final Decoder decoder) {
             j_2.e(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final jb.a_2 input = decoder.a(serialDescriptor);
+            final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = ProfiloGusti.serializers;
             Map departments = null;
             int reading = 1;
@@ -187,14 +187,14 @@ public final class ProfiloGusti {
             final Map brands = profiloGusti.brands;
             final Map departments = profiloGusti.departments;
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final v_2 output = encoder.a(serialDescriptor);
+            final v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = ProfiloGusti.serializers;
             // This result is used only for departments. brands and priceBands query z again on the
             // same descriptor.
             final boolean encodeDefaults = output.z(serialDescriptor);
             // Skipping a map equal to u_2.s only round-trips because the decoding constructor
             // restores exactly u_2.s for an unset bit.
-            final u_2 emptyMap = u_2.s;
+            final java.util.Map emptyMap = u_2.s;
             // le mappe vuote si scrivono solo se il formato lo richiede
             if (encodeDefaults || !j_2.a(departments, emptyMap)) {
                 output.w(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), departments);

@@ -6,10 +6,10 @@ import g9.SerializerSupplier;
 
 import java.util.Map;
 
-import kb.DoubleSerializer;
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kb.p0;
 
 import kotlin.Lazy;
@@ -19,19 +19,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import i1.HashCombiner;
+import hashing.HashCombiner;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mb.v_2;
 
-import s.ConcatHelper;
+import helpers.ConcatHelper;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import x0.MiscHelper;
 
@@ -146,7 +146,7 @@ public final class RegoleEmoji {
         return ConcatHelper.finishWithInt(this.effettoMax, ")", tail);
     }
 
-    @w9.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -272,7 +272,7 @@ public final class RegoleEmoji {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final v_2 output = encoder.beginStructure(descriptor);
+            final v_2 output = new v_2(encoder.beginStructure(descriptor));
             final Lazy[] lazies = RegoleEmoji.$childSerializers;
             int maxGrappoli = value.maxGrappoli;
             int effettoMax = value.effettoMax;

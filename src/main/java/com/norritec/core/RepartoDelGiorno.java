@@ -9,10 +9,10 @@ import g9.SerializerSupplier;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlin.Lazy;
@@ -22,19 +22,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mb.v_2;
 
-import s.ConcatHelper;
+import helpers.ConcatHelper;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import x9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Every element is optional. A missing reparto becomes the empty string, the two counts become 0,
@@ -135,7 +135,7 @@ public final class RepartoDelGiorno {
         this.prodotti = prodotti;
     }
 
-    @w9.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -219,7 +219,7 @@ public final class RepartoDelGiorno {
             final int offerte = value.offerte;
             final String reparto = value.reparto;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final v_2 output = encoder.beginStructure(descriptor);
+            final v_2 output = new v_2(encoder.beginStructure(descriptor));
             final Lazy[] lazies = RepartoDelGiorno.$childSerializers;
             // properties are written only when they differ from their defaults
             if (output.z(descriptor) || !Intrinsics.areEqual(reparto, "")) {

@@ -1,9 +1,9 @@
 package com.norritec.core;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -11,11 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mb.v_2;
 
@@ -64,7 +64,7 @@ public final class RepartoEvento {
         return "RepartoEvento(name=" + this.name + ", offerte=" + this.offerte + ")";
     }
 
-    @w9.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -125,7 +125,7 @@ public final class RepartoEvento {
             final int offerte = value.offerte;
             final String name = value.name;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final v_2 output = encoder.beginStructure(descriptor);
+            final v_2 output = new v_2(encoder.beginStructure(descriptor));
             // properties are written only when they differ from their defaults
             if (output.z(descriptor) || !Intrinsics.areEqual(name, "")) {
                 output.x(descriptor, 0, name);

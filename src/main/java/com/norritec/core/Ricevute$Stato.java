@@ -2,9 +2,9 @@ package com.norritec.core;
 
 import a8.u8_2;
 
-import kb.GeneratedSerializer;
-import kb.LongSerializer;
-import kb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -12,11 +12,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mb.v_2;
 
@@ -94,7 +94,7 @@ public final class Ricevute$Stato {
         this.r = r;
     }
 
-    @w9.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -159,7 +159,7 @@ public final class Ricevute$Stato {
             final Long r = value.r;
             final Long d = value.d;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final v_2 output = encoder.beginStructure(descriptor);
+            final v_2 output = new v_2(encoder.beginStructure(descriptor));
             // null values are the defaults and are skipped
             if (output.z(descriptor) || d != null) {
                 output.v(descriptor, 0, LongSerializer.INSTANCE, d);

@@ -32,7 +32,7 @@ import lb.o_2;
 
 import mb.v_2;
 
-import w9.k_2;
+import kotlin.Result;
 
 import x9.m_2;
 import x9.t_2;
@@ -288,7 +288,7 @@ public final class SessioneYT {
         @Override
         public final SessioneYT deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = SessioneYT.$childSerializers;
             int seenMask = 0;
             boolean playing = false;
@@ -357,7 +357,7 @@ public final class SessioneYT {
             boolean playing = value.playing;
             List participants = value.participants;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = SessioneYT.$childSerializers;
             // A field is skipped when it equals the default the seenMask constructor assigns,
             // unless the descriptor check demands it. Defaults here and there must stay in step,
@@ -410,7 +410,7 @@ public final class SessioneYT {
                 } catch (Throwable e) {
                     result = pg.a(e);
                 }
-                sessioneYT = (SessioneYT) (result instanceof k_2 ? null : result);
+                sessioneYT = (SessioneYT) (result instanceof Result.Failure ? null : result);
                 if (sessioneYT != null) {
                     return sessioneYT;
                 }

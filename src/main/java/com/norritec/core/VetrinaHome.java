@@ -107,7 +107,7 @@ public final class VetrinaHome {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (seenIds.add(((Offer) next).id)) {
+            if (seenIds.add(((OfferCard) next).offerId)) {
                 arrayList.add(next);
             }
         }
@@ -227,7 +227,7 @@ public final class VetrinaHome {
         @Override
         public final VetrinaHome deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = VetrinaHome.$childSerializers;
             EventoHome event = null;
             int seenMask = 0;
@@ -296,7 +296,7 @@ public final class VetrinaHome {
             List featured = value.featured;
             long updatedAt = value.updatedAt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = VetrinaHome.$childSerializers;
             // Each field is skipped when it equals the seenMask constructor's default, unless the
             // descriptor check demands it. Both sets of defaults must stay in step.
@@ -304,7 +304,7 @@ public final class VetrinaHome {
                 output.u(descriptor, 0, updatedAt);
             }
             boolean encodeDefaults = output.z(descriptor);
-            t_2 emptyList = t_2.s;
+            java.util.List emptyList = t_2.s;
             if (encodeDefaults || !j_2.a(featured, emptyList)) {
                 output.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), featured);
             }

@@ -1,27 +1,27 @@
 package com.norritec.core;
 
-import a8.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
-import kb.DoubleSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCombiner;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable record with text, a voice, two double timings and an optional iOS engine name; its
@@ -91,7 +91,7 @@ public final class VoceAnimata {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, voceAnimata.duration);
             // A null iosEngine may be left out of the output; decoding then leaves bit 16 clear,
             // which yields null again.
-            if (compositeEncoder.z(serialDescriptor) || voceAnimata.iosEngine != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || voceAnimata.iosEngine != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, voceAnimata.iosEngine);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,13 +1,13 @@
 package com.norritec.app.data;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.LongSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -81,7 +81,7 @@ public final class LinkSalvato {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(linkSalvato, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.beginStructure(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, linkSalvato.link);
             output.encodeLongElement(serialDescriptor, 1, linkSalvato.ts);
             output.endStructure(serialDescriptor);
@@ -96,7 +96,7 @@ public final class LinkSalvato {
         public LinkSalvato deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.beginStructure(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String link = null;
             // ts starts at 0 only so the variable is assigned. A missing ts leaves bit 2 of seen
             // clear and the reading constructor refuses it, so this 0 never reaches an object.

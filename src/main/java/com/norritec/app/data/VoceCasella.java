@@ -2,14 +2,14 @@ package com.norritec.app.data;
 
 import a8.u8_2;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.LongSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -116,7 +116,7 @@ public final class VoceCasella {
         public VoceCasella deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.beginStructure(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String key = null;
             String id = null;
             String testo = null;
@@ -182,7 +182,7 @@ public final class VoceCasella {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(voceCasella, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.beginStructure(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, voceCasella.id);
             output.encodeLongElement(serialDescriptor, 1, voceCasella.salvato);
             // Optional fields are written only when set or when the encoder asks for defaults.

@@ -248,7 +248,7 @@ public final class AccountAds {
          */
         @Override
         public final AccountAds deserialize(Decoder decoder) {
-            jb.a_2 composite = decoder.a(getDescriptor());
+            jb.a_2 composite = new jb.a_2(decoder.beginStructure(getDescriptor()));
             // These starting values are never kept for absent elements, because the constructor
             // substitutes its own default whenever the matching bit is clear.
             String accountId = null;
@@ -351,7 +351,7 @@ public final class AccountAds {
          * A default value is therefore normally left out and restored by the constructor on read.
          */
         public final void serialize(Encoder encoder, AccountAds value) {
-            mb.v_2 composite = encoder.a(getDescriptor());
+            mb.v_2 composite = new mb.v_2(encoder.beginStructure(getDescriptor()));
             String accountId = value.accountId;
             String nomePubblico = value.nomePubblico;
             boolean condizioniAccettate = value.condizioniAccettate;

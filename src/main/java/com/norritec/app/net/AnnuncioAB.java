@@ -186,7 +186,7 @@ public final class AnnuncioAB {
          */
         @Override
         public final AnnuncioAB deserialize(Decoder decoder) {
-            jb.a_2 composite = decoder.a(getDescriptor());
+            jb.a_2 composite = new jb.a_2(decoder.beginStructure(getDescriptor()));
             String accountId = null;
             String nome = null;
             String stato = null;
@@ -252,7 +252,7 @@ public final class AnnuncioAB {
         }
 
         public final void serialize(Encoder encoder, AnnuncioAB value) {
-            mb.v_2 composite = encoder.a(getDescriptor());
+            mb.v_2 composite = new mb.v_2(encoder.beginStructure(getDescriptor()));
             String accountId = value.accountId;
             String nome = value.nome;
             String stato = value.stato;

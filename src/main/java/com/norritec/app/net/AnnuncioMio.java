@@ -23,9 +23,9 @@ import lb.u_2;
 
 import mb.v_2;
 
-import text.ConcatHelper;
+import helpers.ConcatHelper;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Wire model with one required element, id; the other eight fall back to defaults when absent.
@@ -40,7 +40,7 @@ public final class AnnuncioMio {
     public final String stato;
     public final Integer regola;
     public final String motivo;
-    public final kotlinx.serialization.json.c_2 creativita;
+    public final kotlinx.serialization.json.JsonObject creativita;
     public final Long inviato;
     public final Long deciso;
 
@@ -92,14 +92,14 @@ public final class AnnuncioMio {
         @Override
         public final AnnuncioMio deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String nome = null;
             String formato = null;
             String stato = null;
             Integer regola = null;
             String motivo = null;
-            kotlinx.serialization.json.c_2 creativita = null;
+            kotlinx.serialization.json.JsonObject creativita = null;
             Long inviato = null;
             Long deciso = null;
             // Each decoded element sets its own bit in seen, e.g. regola (index 4) sets 16 and
@@ -142,7 +142,7 @@ public final class AnnuncioMio {
                         seen |= 32;
                         break;
                     case 6:
-                        creativita = (kotlinx.serialization.json.c_2) input.o(serialDescriptor, 6, u_2.a, creativita);
+                        creativita = (kotlinx.serialization.json.JsonObject) input.o(serialDescriptor, 6, u_2.a, creativita);
                         seen |= 64;
                         break;
                     case 7:
@@ -180,7 +180,7 @@ public final class AnnuncioMio {
 
         public final void serialize(Encoder encoder, AnnuncioMio annuncioMio) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, annuncioMio.id);
             // An element equal to its default is left out unless output.z returns true. The
             // constructor restores the same default, so leaving it out still decodes to an equal
@@ -216,7 +216,7 @@ public final class AnnuncioMio {
     }
 
     // Bit n of seen is set when element n was read; missing optional elements take their defaults.
-    public AnnuncioMio(int seen, String id, String nome, String formato, String stato, Integer regola, String motivo, kotlinx.serialization.json.c_2 creativita, Long inviato, Long deciso) {
+    public AnnuncioMio(int seen, String id, String nome, String formato, String stato, Integer regola, String motivo, kotlinx.serialization.json.JsonObject creativita, Long inviato, Long deciso) {
         String empty = "";
         // id has no default. Without bit 0, p0.e receives the seen mask and the required mask 1,
         // and the throw after it keeps construction from completing normally.
@@ -318,8 +318,8 @@ public final class AnnuncioMio {
         int hashCode = (combined + (regola == null ? 0 : regola.hashCode())) * 31;
         String motivo = this.motivo;
         int hashCode2 = (hashCode + (motivo == null ? 0 : motivo.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 creativita = this.creativita;
-        int hashCode3 = (hashCode2 + (creativita == null ? 0 : creativita.s.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject creativita = this.creativita;
+        int hashCode3 = (hashCode2 + (creativita == null ? 0 : creativita.hashCode())) * 31;
         Long inviato = this.inviato;
         int hashCode4 = (hashCode3 + (inviato == null ? 0 : inviato.hashCode())) * 31;
         Long deciso = this.deciso;

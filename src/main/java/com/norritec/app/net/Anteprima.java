@@ -27,7 +27,7 @@ import lb.u_2;
 
 import mb.v_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * annuncio is required, stato defaults to "" and posizionamenti to an empty list.
@@ -40,7 +40,7 @@ public final class Anteprima {
      * published value.
      */
     public static final Lazy[] lazySerializers;
-    public final kotlinx.serialization.json.c_2 annuncio;
+    public final kotlinx.serialization.json.JsonObject annuncio;
     public final String stato;
     public final List posizionamenti;
 
@@ -76,9 +76,9 @@ public final class Anteprima {
         @Override
         public final Anteprima deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Anteprima.lazySerializers;
-            kotlinx.serialization.json.c_2 annuncio = null;
+            kotlinx.serialization.json.JsonObject annuncio = null;
             boolean reading = true;
             int seen = 0;
             String stato = null;
@@ -93,7 +93,7 @@ public final class Anteprima {
                     case 0: {
                         // annuncio and posizionamenti pass the value decoded so far to input.s, so
                         // a repeated key is read with the earlier value at hand.
-                        annuncio = (kotlinx.serialization.json.c_2)input.s(serialDescriptor, 0, u_2.a, annuncio);
+                        annuncio = (kotlinx.serialization.json.JsonObject)input.s(serialDescriptor, 0, u_2.a, annuncio);
                         seen |= 1;
                         break;
                     }
@@ -133,7 +133,7 @@ public final class Anteprima {
 
         public final void serialize(Encoder encoder, Anteprima anteprima) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Anteprima.lazySerializers;
             output.w(serialDescriptor, 0, u_2.a, anteprima.annuncio);
             if(output.z(serialDescriptor) || !Intrinsics.areEqual(anteprima.stato, "")) {
@@ -154,7 +154,7 @@ public final class Anteprima {
     }
 
     // Bit n of seen is set when element n was read; missing optional elements take their defaults.
-    public Anteprima(int seen, kotlinx.serialization.json.c_2 annuncio, String stato, List posizionamenti) {
+    public Anteprima(int seen, kotlinx.serialization.json.JsonObject annuncio, String stato, List posizionamenti) {
         // annuncio (bit 0) is required. Without it p0.e gets the seen mask and required mask 1,
         // and the throw keeps construction from completing normally.
         if((seen & 1) == 0) {
@@ -196,7 +196,7 @@ public final class Anteprima {
     public final int hashCode() {
         // annuncio.s is read without a null check, so annuncio must be non-null here.
         // posizionamenti is added last without a further multiply.
-        return this.posizionamenti.hashCode() + HashCombiner.combine(this.annuncio.s.hashCode() * 0x1F, 0x1F, this.stato);
+        return this.posizionamenti.hashCode() + HashCombiner.combine(this.annuncio.hashCode() * 0x1F, 0x1F, this.stato);
     }
 
     @Override

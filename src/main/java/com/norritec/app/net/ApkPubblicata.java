@@ -19,9 +19,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import mb.v_2;
 
-import text.ConcatHelper;
+import helpers.ConcatHelper;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Every element is optional and the constructor has no missing-field check. An empty object
@@ -69,7 +69,7 @@ public final class ApkPubblicata {
         @Override
         public final ApkPubblicata deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String versione = null;
@@ -131,7 +131,7 @@ public final class ApkPubblicata {
 
         public final void serialize(Encoder encoder, ApkPubblicata apkPubblicata) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             if(output.z(serialDescriptor) || !Intrinsics.areEqual(apkPubblicata.versione, "")) {
                 output.x(serialDescriptor, 0, apkPubblicata.versione);
             }

@@ -1,12 +1,12 @@
 package com.norritec.app.net;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable value holding giornalieroCent and totaleCent, which default to 500 and 2000. equals
@@ -151,11 +151,11 @@ public final class BudgetMinimi {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A value equal to its default is written only when z(descriptor) returns true. When
             // it is left out, the mask constructor restores it on read.
-            if (output.z(descriptor) || giornalieroCent != 500) {
-                output.t(0, giornalieroCent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || giornalieroCent != 500) {
+                output.encodeIntElement(descriptor, 0, giornalieroCent);
             }
-            if (output.z(descriptor) || totaleCent != 2000) {
-                output.t(1, totaleCent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || totaleCent != 2000) {
+                output.encodeIntElement(descriptor, 1, totaleCent);
             }
             output.endStructure(descriptor);
         }

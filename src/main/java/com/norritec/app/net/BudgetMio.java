@@ -1,13 +1,13 @@
 package com.norritec.app.net;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -15,9 +15,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable value of tipo and cent, which default to "GIORNALIERO" and 0.
@@ -146,13 +146,13 @@ public final class BudgetMio {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // areEqual compares content, so any tipo equal to "GIORNALIERO" counts as the default.
             // It is omitted unless z(descriptor) returns true.
-            if (output.z(descriptor) || !Intrinsics.areEqual(tipo, "GIORNALIERO")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tipo, "GIORNALIERO")) {
                 output.encodeStringElement(descriptor, 0, tipo);
             }
             // A cent of 0 matches the default and may be left out. It then reads back as 0 because
             // bit 0x2 stays clear.
-            if (output.z(descriptor) || cent != 0) {
-                output.t(1, cent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || cent != 0) {
+                output.encodeIntElement(descriptor, 1, cent);
             }
             output.endStructure(descriptor);
         }

@@ -2,15 +2,15 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.LongSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -18,9 +18,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable report with nine optional elements. The constructor shown takes a seenMask and applies
@@ -300,35 +300,35 @@ public final class BudgetRapporto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An empty tipo matches the default and is omitted unless z(descriptor) returns true.
-            if (output.z(descriptor) || !Intrinsics.areEqual(tipo, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tipo, "")) {
                 output.encodeStringElement(descriptor, 0, tipo);
             }
-            if (output.z(descriptor) || budgetCent != 0) {
-                output.t(1, budgetCent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || budgetCent != 0) {
+                output.encodeIntElement(descriptor, 1, budgetCent);
             }
             // A null nullable element is left out unless z(descriptor) returns true. It reads back
             // as null because its bit stays clear, so the round trip keeps null distinct from 0.
-            if (output.z(descriptor) || rimastoOggiMc != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || rimastoOggiMc != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, rimastoOggiMc);
             }
-            if (output.z(descriptor) || rimastoMc != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || rimastoMc != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, rimastoMc);
             }
             // spesaOggiMc and spesaTotaleMc at 0L are omitted. They are restored as 0 when bits
             // 0x10 and 0x20 stay clear.
-            if (output.z(descriptor) || spesaOggiMc != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || spesaOggiMc != 0L) {
                 output.encodeLongElement(descriptor, 4, spesaOggiMc);
             }
-            if (output.z(descriptor) || spesaTotaleMc != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || spesaTotaleMc != 0L) {
                 output.encodeLongElement(descriptor, 5, spesaTotaleMc);
             }
-            if (output.z(descriptor) || previsioneFine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || previsioneFine != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, previsioneFine);
             }
-            if (output.z(descriptor) || saldoBastaGiorni != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || saldoBastaGiorni != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, saldoBastaGiorni);
             }
-            if (output.z(descriptor) || saldoFinisceIl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || saldoFinisceIl != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, saldoFinisceIl);
             }
             output.endStructure(descriptor);

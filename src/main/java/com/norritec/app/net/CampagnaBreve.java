@@ -2,13 +2,13 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kb.GeneratedSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -16,9 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable record with a required id and six elements that have defaults. nome, obiettivo and
@@ -256,25 +256,25 @@ public final class CampagnaBreve {
             // id is written every time, with no default check, because reading it back requires
             // bit 0x1.
             output.encodeStringElement(descriptor, 0, id);
-            if (output.z(descriptor) || !Intrinsics.areEqual(nome, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(nome, "")) {
                 output.encodeStringElement(descriptor, 1, nome);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(obiettivo, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(obiettivo, "")) {
                 output.encodeStringElement(descriptor, 2, obiettivo);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(stato, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(stato, "")) {
                 output.encodeStringElement(descriptor, 3, stato);
             }
-            if (output.z(descriptor) || motivoStato != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || motivoStato != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, motivoStato);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(modo, "cpm")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(modo, "cpm")) {
                 output.encodeStringElement(descriptor, 5, modo);
             }
             // ultimi7 is compared by equals with a freshly built Metriche(). It is therefore
             // omitted whenever its content equals the default, not only when it is the same
             // instance. Each call allocates one Metriche for the comparison.
-            if (output.z(descriptor) || !Intrinsics.areEqual(ultimi7, new Metriche())) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(ultimi7, new Metriche())) {
                 output.encodeSerializableElement(descriptor, 6, Metriche.$serializer.INSTANCE, ultimi7);
             }
             output.endStructure(descriptor);

@@ -187,12 +187,12 @@ public final class CampagnaMia {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order follows the descriptor's element indices. Index 12 uses the same lazily
             // built serializer as deserialize and serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BudgetMio.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.c(stringSerializer), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[12].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BudgetMio.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[12].getValue()};
         }
 
         @Override
         public final CampagnaMia deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = CampagnaMia.serializers;
@@ -216,7 +216,7 @@ public final class CampagnaMia {
             List gruppi = null;
             // Index -1 ends the loop. Any index outside 0 to 12 raises UnknownFieldException.
             while (pending != 0) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         pending = 0;
@@ -242,11 +242,11 @@ public final class CampagnaMia {
                         seen |= 16;
                         continue;
                     case 5:
-                        motivoStato = (String) compositeDecoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, motivoStato);
+                        motivoStato = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, motivoStato);
                         seen |= 32;
                         continue;
                     case 6:
-                        budget = (BudgetMio) compositeDecoder.s(serialDescriptor, 6, BudgetMio.$serializer.INSTANCE, budget);
+                        budget = (BudgetMio) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, BudgetMio.$serializer.INSTANCE, budget);
                         seen |= 64;
                         continue;
                     case 7:
@@ -254,7 +254,7 @@ public final class CampagnaMia {
                         seen |= 128;
                         continue;
                     case 8:
-                        fine = (String) compositeDecoder.o(serialDescriptor, 8, StringSerializer.INSTANCE, fine);
+                        fine = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fine);
                         seen |= 256;
                         continue;
                     case 9:
@@ -270,7 +270,7 @@ public final class CampagnaMia {
                         seen |= 2048;
                         continue;
                     case 12:
-                        gruppi = (List) compositeDecoder.s(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), gruppi);
+                        gruppi = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), gruppi);
                         seen |= 4096;
                         continue;
                     default:
@@ -289,8 +289,8 @@ public final class CampagnaMia {
         }
 
         public final void serialize(Encoder encoder, CampagnaMia campagnaMia) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(campagnaMia, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(campagnaMia, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = CampagnaMia.serializers;
@@ -299,7 +299,7 @@ public final class CampagnaMia {
             // When compositeEncoder.z returns true, every element is written. Otherwise an element
             // is written only when it differs from its constructor default, and the decoder
             // restores that default.
-            boolean encodeDefaults = compositeEncoder.z(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String obiettivo = campagnaMia.obiettivo;
             String stato = campagnaMia.stato;
             String voluta = campagnaMia.voluta;
@@ -307,43 +307,43 @@ public final class CampagnaMia {
             if (encodeDefaults || !Intrinsics.areEqual(campagnaMia.nome, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, campagnaMia.nome);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(obiettivo, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(obiettivo, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, obiettivo);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(stato, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(stato, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, stato);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(voluta, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(voluta, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, voluta);
             }
-            if (compositeEncoder.z(serialDescriptor) || motivoStato != null) {
-                compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, motivoStato);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || motivoStato != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, motivoStato);
             }
             // This relies on BudgetMio equality: a budget equal to a fresh BudgetMio is treated as
             // the default and not written.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(campagnaMia.budget, new BudgetMio())) {
-                compositeEncoder.w(serialDescriptor, 6, BudgetMio.$serializer.INSTANCE, campagnaMia.budget);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(campagnaMia.budget, new BudgetMio())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, BudgetMio.$serializer.INSTANCE, campagnaMia.budget);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(campagnaMia.inizio, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(campagnaMia.inizio, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, campagnaMia.inizio);
             }
-            if (compositeEncoder.z(serialDescriptor) || campagnaMia.fine != null) {
-                compositeEncoder.v(serialDescriptor, 8, StringSerializer.INSTANCE, campagnaMia.fine);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || campagnaMia.fine != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, campagnaMia.fine);
             }
-            if (compositeEncoder.z(serialDescriptor) || campagnaMia.spesaMc != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || campagnaMia.spesaMc != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 9, campagnaMia.spesaMc);
             }
             // vecchio is written only when true, unless z forces defaults.
-            if (compositeEncoder.z(serialDescriptor) || campagnaMia.vecchio) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || campagnaMia.vecchio) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 10, campagnaMia.vecchio);
             }
-            if (compositeEncoder.z(serialDescriptor) || campagnaMia.creata != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || campagnaMia.creata != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 11, campagnaMia.creata);
             }
             // areEqual calls gruppi.equals(EmptyList), and List equality holds for any empty list,
             // so every empty list is left out, not just EmptyList itself.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(campagnaMia.gruppi, EmptyList.INSTANCE)) {
-                compositeEncoder.w(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), campagnaMia.gruppi);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(campagnaMia.gruppi, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), campagnaMia.gruppi);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -31,7 +31,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import live.EventLog;
+import diagnostics.EventLog;
 import live.ServiceCompanion;
 import live.ServiceLazyInit;
 import live.SocketClient;
@@ -48,11 +48,11 @@ import state.States;
 
 import status.StatusUpdate;
 
-import w9.n_2;
+import kotlin.Lazy;
 
-import websocket.WebSocketSession;
+import okhttp3.WebSocket;
 
-import websocketimpl.WebSocketImpl;
+
 
 public final class ConnessioneService extends Service {
     public static final ServiceCompanion companion;
@@ -65,11 +65,11 @@ public final class ConnessioneService extends Service {
     public volatile long lastEventAt;
     public volatile long lastWakeAt;
     public volatile long lastSeenAt;
-    public WebSocketSession socket;
-    public final n_2 handler;
-    public final n_2 connectivityManager;
-    public final n_2 settings;
-    public final n_2 wakeLock;
+    public WebSocket socket;
+    public final Lazy handler;
+    public final Lazy connectivityManager;
+    public final Lazy settings;
+    public final Lazy wakeLock;
     public final AtomicBoolean destroyed;
     public final ServiceTask reconnectTask;
     public final NetworkCallbacks networkCallback;
@@ -125,15 +125,15 @@ public final class ConnessioneService extends Service {
         // The flags combine FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
         PendingIntent activity = PendingIntent.getActivity(this, 7, new Intent(this, (Class<?>) MainActivity.class), 201326592);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "sync");
-        builder.s.icon = com.norritec.app.R.drawable.ic_launcher_foreground;
-        builder.e = NotificationCompat.Builder.limitCharSequenceLength("Promo Lampo");
-        builder.f = NotificationCompat.Builder.limitCharSequenceLength("Offerte in aggiornamento");
-        builder.i = -2;
-        builder.d(2);
-        builder.j = false;
-        builder.g = activity;
+        builder.setSmallIcon(com.norritec.app.R.drawable.ic_launcher_foreground);
+        builder.setContentTitle("Promo Lampo");
+        builder.setContentText("Offerte in aggiornamento");
+        builder.setPriority(NotificationCompat.PRIORITY_MIN);
+        builder.setOngoing(true);
+        builder.setShowWhen(false);
+        builder.setContentIntent(activity);
         Notification notification = builder.build();
-        Intrinsics.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         if (Build.VERSION.SDK_INT >= 34) {
             // From API 34 a type is required. 512 is the remote-messaging foreground type.
             startForeground(3003, notification, 512);
@@ -147,7 +147,7 @@ public final class ConnessioneService extends Service {
 
     @Override
     public final void onTimeout(int startId, int fgsType) {
-        EventLog.shared.record("collegamento ad app chiusa", "tempo scaduto, riparto");
+        EventLog.INSTANCE.log("collegamento ad app chiusa", "tempo scaduto, riparto");
         stopSelf();
         companion.getClass();
         ServiceCompanion.restart(this);
@@ -170,7 +170,7 @@ public final class ConnessioneService extends Service {
             ResultKt.createFailure(th2);
         }
         try {
-            WebSocketSession current = this.socket;
+            WebSocket current = this.socket;
             if (current != null) {
                 current.close(1000, null);
             }
@@ -210,7 +210,7 @@ public final class ConnessioneService extends Service {
         // Without a network, only the status is updated. No reconnect is scheduled here.
         if (activeNetwork == null) {
             postStatus("senza rete");
-            EventLog.shared.record("collegamento ad app chiusa", "senza rete: aspetto che torni");
+            EventLog.INSTANCE.log("collegamento ad app chiusa", "senza rete: aspetto che torni");
             return;
         }
         acquireWakeLock(30000L);
@@ -220,7 +220,7 @@ public final class ConnessioneService extends Service {
         Settings settings = getSettings();
         String transport = this.networkType;
         settings.getClass();
-        Intrinsics.e(transport, "rete");
+        Intrinsics.checkNotNullParameter(transport, "rete");
         // The heartbeat is read per transport, e.g. key "battito_wifi", with a default of 240 s.
         this.heartbeatSeconds = settings.preferences.getInt("battito_".concat(transport), 240);
         postStatus("mi collego");
@@ -307,7 +307,7 @@ public final class ConnessioneService extends Service {
         getHandler().post(new StatusUpdate(status, 1));
     }
 
-    public static final void onSocketClosed(ConnessioneService connessioneService, WebSocketImpl closedSocket) {
+    public static final void onSocketClosed(ConnessioneService connessioneService, WebSocket closedSocket) {
         synchronized (connessioneService) {
             // Only the socket currently held triggers a reconnect. A replaced or already-cleared
             // socket closing late is ignored.

@@ -103,15 +103,15 @@ public final class Consiglio {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default is left out unless z(descriptor) holds. Decoding
             // restores the same default, so the round trip yields an equal object.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "")) {
                 composite.encodeStringElement(descriptor, 0, type);
             }
 
-            if (composite.z(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 1, text);
             }
 
-            if (composite.z(descriptor) || action != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || action != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, AzioneConsiglio.$serializer.INSTANCE, action);
             }
             composite.endStructure(descriptor);

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import services.AppLog;
-import services.ServiceManager;
+import diagnostics.EventLog;
+import live.ServiceCompanion;
 
 import tasks.ServiceRunnable;
 
@@ -24,11 +24,11 @@ public final class ControlloReceiver extends BroadcastReceiver {
             service.getHandler().post(new ServiceRunnable(14, service, "sveglia"));
             return;
         }
-        AppLog.INSTANCE.e("collegamento ad app chiusa", "servizio fermo: lo riaccendo");
+        EventLog.INSTANCE.log("collegamento ad app chiusa", "servizio fermo: lo riaccendo");
         // init runs even when "stay_connected" is false; only start depends on it. A missing
         // preference counts as true.
-        ServiceManager.init(context);
+        ServiceCompanion.init(context);
         if (context.getSharedPreferences("prefs", 0).getBoolean("stay_connected", true))
-            ServiceManager.start(context, null);
+            ServiceCompanion.start(context, null);
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.SerializerFactory;
 
-import strings.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Risposta di creazione: esito, id, gruppi, annunci e stato facoltativo. I campi assenti
@@ -154,21 +154,21 @@ public final class Creata {
             Lazy[] lazy = Creata.lazySerializers;
             // ok is written only when true or when z(descriptor) holds. False is the default that
             // decoding restores.
-            if (beginStructure.z(descriptor) || sampleClass.ok) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || sampleClass.ok) {
                 beginStructure.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(sampleClass.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(sampleClass.id, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, sampleClass.id);
             }
             // areEqual relies on List equality, so any empty list is treated as the default and
             // left out, not only EmptyList.INSTANCE.
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(sampleClass.groups, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(sampleClass.groups, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), sampleClass.groups);
             }
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(sampleClass.ads, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(sampleClass.ads, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazy[3].getValue(), sampleClass.ads);
             }
-            if (beginStructure.z(descriptor) || sampleClass.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || sampleClass.status != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sampleClass.status);
             }
             beginStructure.endStructure(descriptor);

@@ -75,7 +75,7 @@ public final class DiarioMandato {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // "" is left out unless z(descriptor) holds. The constructor turns a missing key back
             // into "", so "" and an absent key give equal objects.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(code, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(code, "")) {
                 composite.encodeStringElement(descriptor, 0, code);
             }
             composite.endStructure(descriptor);

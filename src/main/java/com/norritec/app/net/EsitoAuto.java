@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Esito con esito, attivazione, soglia e importo in centesimi e modalita di ricarica.
@@ -138,22 +138,22 @@ public final class EsitoAuto {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             EsitoAuto sampleClass = value;
 
-            if (beginStructure.z(descriptor) || sampleClass.success) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || sampleClass.success) {
                 beginStructure.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (beginStructure.z(descriptor) || sampleClass.active) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || sampleClass.active) {
                 beginStructure.encodeBooleanElement(descriptor, 1, value.active);
             }
             // Zero is left out unless z(descriptor) holds. Decoding turns a missing key back into
             // 0, so once read, a sent 0 and an absent key cannot be told apart.
-            if (beginStructure.z(descriptor) || sampleClass.thresholdCents != 0) {
-                beginStructure.t(2, value.thresholdCents, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || sampleClass.thresholdCents != 0) {
+                beginStructure.encodeIntElement(descriptor, 2, value.thresholdCents);
             }
-            if (beginStructure.z(descriptor) || sampleClass.amountCents != 0) {
-                beginStructure.t(3, value.amountCents, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || sampleClass.amountCents != 0) {
+                beginStructure.encodeIntElement(descriptor, 3, value.amountCents);
             }
             // "no" is skipped as the default. Any other value, "" included, is written.
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(sampleClass.recharge, "no")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(sampleClass.recharge, "no")) {
                 beginStructure.encodeStringElement(descriptor, 4, sampleClass.recharge);
             }
             beginStructure.endStructure(descriptor);

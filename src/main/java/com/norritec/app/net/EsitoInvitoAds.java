@@ -147,13 +147,13 @@ public final class EsitoInvitoAds {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          // z(descriptor) tells whether elements equal to their defaults are written as well
-         if (composite.z(descriptor) || ok) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || ok) {
             // A false ok is left out unless defaults are encoded. Decoding then restores false, so
             // the round trip still holds.
             composite.encodeBooleanElement(descriptor, 0, ok);
          }
 
-         if (composite.z(descriptor) || reason != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || reason != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
          }
 

@@ -200,22 +200,22 @@ public final class EsitoRimborso {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          // z(descriptor) tells whether elements equal to their defaults are written as well
-         if (composite.z(descriptor) || ok) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || ok) {
             composite.encodeBooleanElement(descriptor, 0, ok);
          }
 
          // An empty id is skipped unless defaults are encoded. Decoding restores "", so an empty
          // id and a missing id read back the same.
-         if (composite.z(descriptor) || !Intrinsics.areEqual(id, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(descriptor, 1, id);
          }
 
          // A zero cent is likewise left out and decodes back to 0.
-         if (composite.z(descriptor) || cent != 0) {
-            composite.t(2, cent, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || cent != 0) {
+            composite.encodeIntElement(descriptor, 2, cent);
          }
 
-         if (composite.z(descriptor) || !Intrinsics.areEqual(ticket, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(ticket, "")) {
             composite.encodeStringElement(descriptor, 3, ticket);
          }
 

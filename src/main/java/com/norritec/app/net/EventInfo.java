@@ -261,7 +261,7 @@ public final class EventInfo {
          composite.encodeStringElement(descriptor, 0, id);
          composite.encodeStringElement(descriptor, 1, value.name);
          // z(descriptor) tells whether elements equal to their defaults are written as well
-         if (composite.z(descriptor) || !Intrinsics.areEqual(emoji, "\uD83C\uDFF7\uFE0F")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(emoji, "\uD83C\uDFF7\uFE0F")) {
             composite.encodeStringElement(descriptor, 2, emoji);
          }
 
@@ -269,11 +269,11 @@ public final class EventInfo {
          composite.encodeLongElement(descriptor, 4, value.ends);
          // A null note is skipped unless defaults are encoded. Reading it back yields null either
          // way.
-         if (composite.z(descriptor) || note != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || note != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note);
          }
 
-         if (composite.z(descriptor) || keywords != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || keywords != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, keywords);
          }
 

@@ -2,14 +2,14 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -68,9 +68,9 @@ public final class FeedCategory {
 
         @Override
         public final FeedCategory deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String emoji = null;
             int offerte = 0;
@@ -115,10 +115,10 @@ public final class FeedCategory {
         }
 
         public final void serialize(Encoder encoder, FeedCategory feedCategory) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(feedCategory, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feedCategory, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, feedCategory.name);
             // Default values are written only when the format asks for them
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(feedCategory.emoji, "\ud83c\udff7\ufe0f")) {
@@ -145,7 +145,7 @@ public final class FeedCategory {
      * Builds a category in code, with the same defaults the decoder uses for absent fields.
      */
     public FeedCategory(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.emoji = "\ud83c\udff7\ufe0f";
         this.offerte = 0;

@@ -4,15 +4,15 @@ import a8.u8_2;
 
 import b8.og;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlin.Lazy;
@@ -22,13 +22,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lb.SerializerFactory;
 
 import mb.v_2;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * An allowed format: formato is required, and rapporti is an optional list of strings that is null
@@ -126,9 +126,9 @@ public final class FormatoAmmesso {
 
         @Override
         public final FormatoAmmesso deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FormatoAmmesso.rapportiSerializers;
             String formato = null;
             boolean reading = true;
@@ -161,10 +161,10 @@ public final class FormatoAmmesso {
         }
 
         public final void serialize(Encoder encoder, FormatoAmmesso formatoAmmesso) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(formatoAmmesso, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(formatoAmmesso, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FormatoAmmesso.rapportiSerializers;
             output.x(serialDescriptor, 0, formatoAmmesso.formato);
             // Default values are written only when the format asks for them

@@ -1,12 +1,12 @@
 package com.norritec.app.net;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -69,9 +69,9 @@ public final class FrequenzaRif {
 
         @Override
         public final FrequenzaRif deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             int min = 0;
@@ -110,10 +110,10 @@ public final class FrequenzaRif {
         }
 
         public final void serialize(Encoder encoder, FrequenzaRif frequenzaRif) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(frequenzaRif, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(frequenzaRif, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
             if (output.z(serialDescriptor) || frequenzaRif.min != 1) {
                 output.t(0, frequenzaRif.min, serialDescriptor);

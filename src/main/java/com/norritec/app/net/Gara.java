@@ -70,7 +70,7 @@ public final class Gara {
     public final String linkInvito;
 
     static {
-        g_2 mode = g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = g_2.PUBLICATION;
         // Entries are Lazy, so each list serializer is created on its first getValue and reused
         // after that.
         $childSerializers = new Lazy[]{null, null, null, null, null, og.a(mode, new k_2(27)), og.a(mode, new k_2(28)), null, null, null,
@@ -263,7 +263,7 @@ public final class Gara {
         public final Gara deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            jb.a_2 composite = decoder.a(desc);
+            jb.a_2 composite = new jb.a_2(decoder.beginStructure(desc));
             Lazy[] serializers = Gara.$childSerializers;
             // Locals start as null or zero. For any field that is never read, its mask bit stays
             // clear and the constructor replaces the placeholder with the real default, so a null
@@ -397,7 +397,7 @@ public final class Gara {
             j_2.e(encoder, "encoder");
             j_2.e(gara, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 composite = encoder.a(desc);
+            v_2 composite = new v_2(encoder.beginStructure(desc));
             Lazy[] serializers = Gara.$childSerializers;
             // A field equal to its constructor default is written only when composite.z(desc) is
             // true. Otherwise it is left out, and the constructor restores the same default on
@@ -419,7 +419,7 @@ public final class Gara {
             }
             // The empty-list default is read once into empty and reused for all three list fields.
             boolean encodeDefaults = composite.z(desc);
-            t_2 empty = t_2.s;
+            java.util.List empty = t_2.s;
             if (encodeDefaults || !j_2.a(gara.classifica, empty)) {
                 composite.w(desc, 5, (KSerializer) serializers[5].getValue(), gara.classifica);
             }

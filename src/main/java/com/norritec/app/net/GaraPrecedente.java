@@ -132,7 +132,7 @@ public final class GaraPrecedente {
         public final GaraPrecedente deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            jb.a_2 composite = decoder.a(desc);
+            jb.a_2 composite = new jb.a_2(decoder.beginStructure(desc));
             // Placeholders for fields absent from the input are discarded by the constructor,
             // because their bits stay clear.
             String mese = null;
@@ -201,7 +201,7 @@ public final class GaraPrecedente {
             j_2.e(encoder, "encoder");
             j_2.e(garaPrecedente, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 composite = encoder.a(desc);
+            v_2 composite = new v_2(encoder.beginStructure(desc));
             // A value equal to its default is written only when composite.z(desc) is true. The
             // defaults here must match the constructor's.
             if (composite.z(desc) || !j_2.a(garaPrecedente.mese, "")) {

@@ -40,7 +40,7 @@ public final class GruppoMio {
      * slot is null and must not be read. The list serializer is fetched through getValue each time
      * it is needed.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, og.a(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Annuncio.$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, og.a(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AnnuncioMio.$serializer.INSTANCE))};
     public final String id;
     public final String name;
     public final String state;
@@ -162,7 +162,7 @@ public final class GruppoMio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = GruppoMio.$childSerializers;
             // id is always written, matching its non-optional element.
             output.x(serialDescriptor, 0, value.id);

@@ -161,7 +161,7 @@ public final class Invito {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // An element is written when output.z returns true or when the value differs from the
             // constructor default. Those defaults are "" for strings, 0 for invitati, inAttesa and
             // premiumFino, 7 for giorniPerInvito, 20 for massimo and false for hoUsatoUnInvito.

@@ -105,7 +105,7 @@ public final class InvitoAds {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Null is the default, so a null code is written only when output.z returns true.
             if (output.z(serialDescriptor) || value.code != null) {
                 output.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.code);

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import common.ConcatHelper;
+import helpers.ConcatHelper;
 
 import gb.d_2;
 
@@ -21,7 +21,7 @@ import la.j_2;
 
 import mb.v_2;
 
-import support.StringBuilderHelper;
+import helpers.StringBuilderHelper;
 
 /**
  * Result with five optional properties. Any property missing from the input keeps its default: ok
@@ -150,7 +150,7 @@ public final class InvitoUsato {
         public final InvitoUsato deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int giorni = 0;
             boolean ok = false;
@@ -204,7 +204,7 @@ public final class InvitoUsato {
             int giorni = value.giorni;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Each skip test matches the constructor default for that bit, so an omitted property
             // decodes back to the same value. For example, giorni 0 is left out and is read back
             // as 0.

@@ -2,7 +2,7 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import common.ConcatHelper;
+import helpers.ConcatHelper;
 
 import gb.d_2;
 
@@ -21,7 +21,7 @@ import la.j_2;
 
 import mb.v_2;
 
-import support.StringBuilderHelper;
+import helpers.StringBuilderHelper;
 
 /**
  * Ten optional properties. The counters are long and default to 0. ctr, cpcMc, cpmMc, copertura
@@ -225,7 +225,7 @@ public final class Metriche {
         public final Metriche deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             Double cpcMc = null;
             long impressioni = 0L;
             long clic = 0L;
@@ -318,7 +318,7 @@ public final class Metriche {
             long clic = value.clic;
             long impressioni = value.impressioni;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Longs are skipped only at 0, and boxed values only at null. So a ctr of 0.0 is still
             // written, while a null ctr is left out.
             if (output.z(descriptor) || impressioni != 0L) {

@@ -2,7 +2,7 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import common.ConcatHelper;
+import helpers.ConcatHelper;
 
 import gb.d_2;
 
@@ -22,7 +22,7 @@ import la.j_2;
 
 import mb.v_2;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Seven optional properties. tipo defaults to "", while campagna, giorno and nota default to null.
@@ -187,7 +187,7 @@ public final class Movimento {
         public final Movimento deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int cent = 0;
             long id = 0L;
@@ -261,7 +261,7 @@ public final class Movimento {
             String tipo = value.tipo;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             if (output.z(descriptor) || id != 0L) {
                 output.u(descriptor, 0, id);
             }

@@ -111,7 +111,7 @@ public final class NomeLibero {
             int next;
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             String reason = null;
             boolean free = false;
             boolean reading = true;
@@ -152,7 +152,7 @@ public final class NomeLibero {
             String reason = value.reason;
             boolean free = value.free;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // free is written only when true, unless output.z(descriptor) returns true, in which
             // case every field is written.
             if (output.z(descriptor) || free) {

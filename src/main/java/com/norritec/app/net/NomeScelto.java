@@ -145,7 +145,7 @@ public final class NomeScelto {
         public final NomeScelto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int priceCents = 0;
             boolean changed = false;
@@ -207,7 +207,7 @@ public final class NomeScelto {
             long since = value.since;
             String name = value.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Each field is skipped when it equals its constructor default, unless
             // output.z(descriptor) is true. For example, priceCents 0 and changed false are not
             // written.

@@ -94,7 +94,7 @@ public final class NomeTrovato {
         public final NomeTrovato deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             String name = null;
             String luckyId = null;
             int mask = 0;
@@ -126,7 +126,7 @@ public final class NomeTrovato {
             String luckyId = value.luckyId;
             String name = value.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // An empty string is not written unless output.z(descriptor) is true. The
             // constructor's "" default restores it on read, so a round trip keeps the value.
             if (output.z(descriptor) || !j_2.a(name, "")) {

@@ -68,7 +68,7 @@ public final class Novita {
         public final Novita deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = decoder.a(descriptor);
+            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazyArr = Novita.lazySerializers;
             boolean reading = true;
             int mask = 0;
@@ -108,7 +108,7 @@ public final class Novita {
             j_2.e(encoder, "encoder");
             j_2.e(novita, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // versions is skipped when it equals t_2.s, the same value the constructor uses when
             // the field is absent.
             if (output.z(descriptor) || !j_2.a(novita.versions, t_2.s)) {

@@ -107,9 +107,9 @@ public final class OffertaMia {
 
         @Override
         public OffertaMia deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             // These starting values are only placeholders. The constructor replaces every field
             // whose bit stays unset, so an absent tipo becomes "AUTOMATICA", not null.
             String nullable = null;
@@ -166,11 +166,11 @@ public final class OffertaMia {
         }
 
         public void serialize(Encoder encoder, OffertaMia value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // An element is written when z reports true or its value differs from the default. On
             // decode, the seen-bit constructor restores any skipped default.
             if (output.z(descriptor) || !Intrinsics.areEqual(value.tipo, "AUTOMATICA")) {

@@ -124,9 +124,9 @@ public final class Pagamento {
         public Pagamento deserialize(Decoder decoder) {
             boolean decodeSequentially;
             int index;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             // These are placeholders only. Any field whose bit remains unset gets its default from
             // the constructor instead.
             boolean ok = false;
@@ -176,11 +176,11 @@ public final class Pagamento {
         }
 
         public void serialize(Encoder encoder, Pagamento value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // A false boolean or a null reference is left out unless z reports true. Decoding
             // restores exactly those false and null defaults, so the round-tripped object still
             // equals the original.

@@ -141,9 +141,9 @@ public final class PagamentoAperto {
         @Override
         public PagamentoAperto deserialize(Decoder decoder) {
             int decodeElementIndex;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             // These are placeholders only. The constructor replaces every field whose bit stays
             // unset with its default.
             int index = 0;
@@ -213,11 +213,11 @@ public final class PagamentoAperto {
         }
 
         public void serialize(Encoder encoder, PagamentoAperto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // An element is written only when z reports true or it differs from its default (null
             // or false). The seen-bit constructor restores the same defaults, so a round trip
             // preserves equals.

@@ -35,11 +35,11 @@ import suppliers.LazySerializerSupplier;
 
 import x9.t_2;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import jb.a_2;
 
-import shared.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Panoramica inserzionista. Tutti i campi hanno un default, così una risposta parziale
@@ -140,7 +140,7 @@ public final class Panoramica {
         }
         // Both lists share this one default, and serialize checks against the same value. Changing
         // it here means changing it there too.
-        t_2 emptyList = t_2.s;
+        java.util.List emptyList = t_2.s;
         if ((i & 64) == 0) {
             this.campaigns = emptyList;
         } else {
@@ -236,7 +236,7 @@ public final class Panoramica {
         public final Panoramica deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Panoramica.lazySerializers;
             boolean z = true;
             // Naming here is shifted: i holds the balance, i2 the review hours and i3 the presence
@@ -313,7 +313,7 @@ public final class Panoramica {
             j_2.e(encoder, "encoder");
             j_2.e(panoramica, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Panoramica.lazySerializers;
             // Each element is written when the first check is true or the value differs from its
             // constructor default. Otherwise it is left out, and decoding restores the same
@@ -371,7 +371,7 @@ public final class Panoramica {
     }
 
     static {
-        g_2 lazyThreadSafetyMode = g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = g_2.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null, null, null, og.a(lazyThreadSafetyMode, new LazySerializerSupplier(12)), og.a(lazyThreadSafetyMode, new LazySerializerSupplier(13)), null};
     }
 }

@@ -20,9 +20,9 @@ import w9.c_2;
 
 import jb.a_2;
 
-import shared.ConcatHelper;
+import helpers.ConcatHelper;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Perché si vede un annuncio: annuncio, inserzionista e testo, tutti opzionali (default "").
@@ -110,7 +110,7 @@ public final class Perche {
         public final Perche deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str = null;
@@ -148,7 +148,7 @@ public final class Perche {
             j_2.e(encoder, "encoder");
             j_2.e(perche, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is written only when the first check is true. Otherwise it is
             // omitted, and decoding restores "" through the constructor.
             if (beginStructure.z(serialDescriptor) || !j_2.a(perche.listing, "")) {

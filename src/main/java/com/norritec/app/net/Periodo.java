@@ -20,7 +20,7 @@ import w9.c_2;
 
 import jb.a_2;
 
-import shared.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Periodo con etichette di inizio ("da") e fine ("a"), entrambe opzionali (default "").
@@ -107,7 +107,7 @@ public final class Periodo {
         public final Periodo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str = null;
@@ -141,7 +141,7 @@ public final class Periodo {
             j_2.e(encoder, "encoder");
             j_2.e(periodo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // An empty label is omitted unless the first check is true, so Periodo() then encodes
             // with no elements.
             if (beginStructure.z(serialDescriptor) || !j_2.a(periodo.from, "")) {

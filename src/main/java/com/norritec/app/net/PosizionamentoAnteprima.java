@@ -25,7 +25,7 @@ import w9.c_2;
 
 import jb.a_2;
 
-import shared.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Anteprima di un posizionamento: solo i campi di presentazione.
@@ -126,7 +126,7 @@ public final class PosizionamentoAnteprima {
         public final PosizionamentoAnteprima deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             String str2 = null;
@@ -166,7 +166,7 @@ public final class PosizionamentoAnteprima {
             j_2.e(encoder, "encoder");
             j_2.e(posizionamentoAnteprima, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             String str = posizionamentoAnteprima.id;
             boolean z = posizionamentoAnteprima.suitable;
             String str2 = posizionamentoAnteprima.displayName;

@@ -2,17 +2,17 @@ package com.norritec.app.net;
 
 import b8.og;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import i1.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlin.Lazy;
@@ -22,17 +22,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import s.ConcatHelper;
+import helpers.ConcatHelper;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import x8.SerializerFactory;
 
-import x9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reference entry with a required id and optional nome and formati. Absent optional fields become
@@ -83,7 +83,7 @@ public final class PosizionamentoRif {
         public final PosizionamentoRif deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = PosizionamentoRif.lazySerializers;
             boolean reading = true;
             List formati = null;
@@ -117,7 +117,7 @@ public final class PosizionamentoRif {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = PosizionamentoRif.lazySerializers;
             String id = value.id;
             List formati = value.formati;

@@ -2,16 +2,16 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.BooleanSerializer;
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.LongSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -19,11 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import s.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Status in which every field is optional. An absent field takes false, 0, 0L or null, and
@@ -72,7 +72,7 @@ public final class PremiumStato {
         public final PremiumStato deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int matured = 0;
             boolean verified = false;
@@ -115,7 +115,7 @@ public final class PremiumStato {
             int matured = value.matured;
             boolean verified = value.verified;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Each field is written when it differs from the constructor default or z(descriptor)
             // is true. Example: matured=3 with all else default writes only maturati when z is
             // false.

@@ -2,15 +2,15 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.BooleanSerializer;
-import kb.GeneratedSerializer;
-import kb.LongSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -18,11 +18,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import s.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Web premium data with all five fields optional. The defaults are 0L, null, false, a new
@@ -73,7 +73,7 @@ public final class PremiumWeb {
         public final PremiumWeb deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean manageable = false;
             boolean active = false;
@@ -123,7 +123,7 @@ public final class PremiumWeb {
             String plan = value.plan;
             long premiumUntil = value.premiumUntil;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // A field is written when z(descriptor) is true or the value differs from the default
             // the constructor fills in.
             if (output.z(descriptor) || premiumUntil != 0L) {

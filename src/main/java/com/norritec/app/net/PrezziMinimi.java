@@ -1,13 +1,13 @@
 package com.norritec.app.net;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.GeneratedSerializer;
-import kb.IntSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
 
 import kotlinx.serialization.KSerializer;
@@ -15,13 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import i1.HashCombiner;
+import hashing.HashCombiner;
 
-import s.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Three optional fields with defaults 150000, 8000 and "". serialize omits any field that still
@@ -67,7 +67,7 @@ public final class PrezziMinimi {
         public final PrezziMinimi deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String text = null;
             boolean reading = true;
             int seen = 0;
@@ -102,7 +102,7 @@ public final class PrezziMinimi {
             int minCpc = value.minCpc;
             int minCpm = value.minCpm;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // 150000 and 8000 appear here, in the no-arg constructor and in the mask constructor,
             // and all three must change together. Example: with a constructor default of 100000
             // and this check left at 150000, minCpm=150000 would be skipped and decode as 100000.

@@ -103,7 +103,7 @@ public final class PrezziResponse {
             java.util.List prodotti = null;
             int flags = 0;
             int value = 1;
-            a_2 helper = decoder.a(getDescriptor());
+            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
             Lazy[] serializers = $childSerializers;
 
             // Reads element indices until -1. Any index other than 0 throws d_2, so the input may
@@ -131,7 +131,7 @@ public final class PrezziResponse {
 
         public void serialize(Encoder encoder, PrezziResponse value) {
             java.util.List prodotti = value.prodotti;
-            v_2 helper = encoder.a(getDescriptor());
+            v_2 helper = new v_2(encoder.beginStructure(getDescriptor()));
             Lazy[] serializers = $childSerializers;
             // prodotti is written only when z(descriptor) returns true or it differs from t_2.s by
             // equals. A list equal to t_2.s is left out and restored by the seen1 constructor.

@@ -110,7 +110,7 @@ public final class PrezziWeb {
             int nome = 499;
             int flags = 0;
             int value = 1;
-            a_2 helper = decoder.a(getDescriptor());
+            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
 
             // Elements may arrive in any order. If one repeats, the later value overwrites the
             // earlier one.
@@ -142,7 +142,7 @@ public final class PrezziWeb {
         }
 
         public void serialize(Encoder encoder, PrezziWeb value) {
-            v_2 helper = encoder.a(getDescriptor());
+            v_2 helper = new v_2(encoder.beginStructure(getDescriptor()));
             int nome = value.nome, annuale = value.annuale, mensile = value.mensile;
             v_2 output = helper;
             SerialDescriptor descriptor = getDescriptor();

@@ -215,7 +215,7 @@ public final class PrezzoOra {
             boolean einMin = false;
             int flags = 0;
             int value = 1;
-            a_2 helper = decoder.a(getDescriptor());
+            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
 
             while (value != 0) {
                 int index = helper.l(getDescriptor());
@@ -285,7 +285,7 @@ public final class PrezzoOra {
         }
 
         public void serialize(Encoder encoder, PrezzoOra value) {
-            v_2 helper = encoder.a(getDescriptor());
+            v_2 helper = new v_2(encoder.beginStructure(getDescriptor()));
             java.util.List storico = value.storico;
             int rilevazioni = value.rilevazioni;
             boolean eIlMinimo = value.eIlMinimo;

@@ -93,7 +93,7 @@ public final class PrezzoStorico {
             double p = 0.0d;
             int flags = 0;
             int value = 1;
-            a_2 helper = decoder.a(getDescriptor());
+            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
 
             while (value != 0) {
                 int index = helper.l(getDescriptor());
@@ -120,7 +120,7 @@ public final class PrezzoStorico {
         }
 
         public void serialize(Encoder encoder, PrezzoStorico value) {
-            v_2 helper = encoder.a(getDescriptor());
+            v_2 helper = new v_2(encoder.beginStructure(getDescriptor()));
             double p = value.p;
             long ts = value.ts;
             v_2 output = helper;

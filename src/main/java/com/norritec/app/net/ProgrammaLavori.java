@@ -2,17 +2,17 @@ package com.norritec.app.net;
 
 import b8.og;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import support.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kb.p0;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -21,18 +21,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import x8.s_2;
 
-import x9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
- * Each of the three lists falls back to EmptyList.s when not supplied. The no-argument constructor
+ * Each of the three lists falls back to EmptyList.INSTANCE when not supplied. The no-argument constructor
  * sets all three to it.
  */
 public final class ProgrammaLavori {
@@ -57,9 +57,9 @@ public final class ProgrammaLavori {
             // the bits of i all use the same indices, so reordering one place means reordering all
             // of them.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.ProgrammaLavori", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("fatto", true);
-            pluginGeneratedSerialDescriptor.l("inCorso", true);
-            pluginGeneratedSerialDescriptor.l("inProgramma", true);
+            pluginGeneratedSerialDescriptor.addElement("fatto", true);
+            pluginGeneratedSerialDescriptor.addElement("inCorso", true);
+            pluginGeneratedSerialDescriptor.addElement("inProgramma", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -79,12 +79,12 @@ public final class ProgrammaLavori {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProgrammaLavori deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazyArr = ProgrammaLavori.serializers;
             // A field that never arrives stays null here. Its bit in i is then unset, so the
-            // constructor replaces it with EmptyList.s.
+            // constructor replaces it with EmptyList.INSTANCE.
             List fattoList = null;
             List list = null;
             List list2 = null;
@@ -93,20 +93,20 @@ public final class ProgrammaLavori {
             while (decoding) {
                 // Field indices are read until -1 ends the object, so fields can arrive in any
                 // order. If an index repeats, the value read earlier is passed back to s.
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        fattoList = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), fattoList);
+                        fattoList = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), fattoList);
                         i |= 1;
                     } else if (index == 1) {
-                        list = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                         i |= 2;
                     } else {
                         if (index != 2) {
                             // Any index outside 0..2 fails here rather than being skipped.
                             throw new UnknownFieldException(index);
                         }
-                        list2 = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                        list2 = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
                         i |= 4;
                     }
                 } else {
@@ -114,30 +114,30 @@ public final class ProgrammaLavori {
                 }
             }
             // This runs only after the loop ends at -1. An exception thrown above skips it.
-            compositeDecoder.n(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // Example: input holding only inCorso gives i = 2, so fatto and inProgramma come back
-            // as EmptyList.s.
+            // as EmptyList.INSTANCE.
             return new ProgrammaLavori(i, fattoList, list, list2);
         }
 
         public final void serialize(Encoder encoder, ProgrammaLavori programmaLavori) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(programmaLavori, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(programmaLavori, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazyArr = ProgrammaLavori.serializers;
-            // A list that Intrinsics.a matches with EmptyList.s is left out unless z returns true.
-            // Reading it back restores EmptyList.s through the unset bit.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(programmaLavori.fatto, EmptyList.s)) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), programmaLavori.fatto);
+            // A list that Intrinsics.a matches with EmptyList.INSTANCE is left out unless z returns true.
+            // Reading it back restores EmptyList.INSTANCE through the unset bit.
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(programmaLavori.fatto, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), programmaLavori.fatto);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(programmaLavori.inCorso, EmptyList.s)) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), programmaLavori.inCorso);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(programmaLavori.inCorso, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), programmaLavori.inCorso);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(programmaLavori.inProgramma, EmptyList.s)) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), programmaLavori.inProgramma);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(programmaLavori.inProgramma, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), programmaLavori.inProgramma);
             }
-            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -158,7 +158,7 @@ public final class ProgrammaLavori {
     }
 
     public ProgrammaLavori() {
-        EmptyList emptyList = EmptyList.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.fatto = emptyList;
         this.inCorso = emptyList;
         this.inProgramma = emptyList;
@@ -173,7 +173,7 @@ public final class ProgrammaLavori {
             return false;
         }
         ProgrammaLavori programmaLavori = (ProgrammaLavori) obj;
-        if (!Intrinsics.a(this.fatto, programmaLavori.fatto) || !Intrinsics.a(this.inCorso, programmaLavori.inCorso) || !Intrinsics.a(this.inProgramma, programmaLavori.inProgramma)) {
+        if (!Intrinsics.areEqual(this.fatto, programmaLavori.fatto) || !Intrinsics.areEqual(this.inCorso, programmaLavori.inCorso) || !Intrinsics.areEqual(this.inProgramma, programmaLavori.inProgramma)) {
             return false;
         }
         return true;
@@ -198,7 +198,7 @@ public final class ProgrammaLavori {
 
     // Used by the serializer: each bit of i marks a field present in the input.
     public ProgrammaLavori(int i, List list, List list2, List list3) {
-        EmptyList emptyList = EmptyList.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.fatto = emptyList;
         } else {

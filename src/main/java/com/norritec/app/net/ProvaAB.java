@@ -4,15 +4,15 @@ import a8.u8_2;
 
 import b8.og;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
-import kb.DoubleSerializer;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -21,20 +21,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import x8.s_2;
 
-import x9.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * annunci defaults to EmptyList.s, vincitore and p to null, and nota to "". Every field may be
+ * annunci defaults to EmptyList.INSTANCE, vincitore and p to null, and nota to "". Every field may be
  * absent from the input.
  */
 public final class ProvaAB {
@@ -57,10 +57,10 @@ public final class ProvaAB {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.ProvaAB", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("annunci", true);
-            pluginGeneratedSerialDescriptor.l("vincitore", true);
-            pluginGeneratedSerialDescriptor.l("p", true);
-            pluginGeneratedSerialDescriptor.l("nota", true);
+            pluginGeneratedSerialDescriptor.addElement("annunci", true);
+            pluginGeneratedSerialDescriptor.addElement("vincitore", true);
+            pluginGeneratedSerialDescriptor.addElement("p", true);
+            pluginGeneratedSerialDescriptor.addElement("nota", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -69,8 +69,8 @@ public final class ProvaAB {
         @Override // kb.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // vincitore and p are wrapped with u8_2.c, matching the o reads for indices 1 and 2.
-            // nota uses StringSerializer.a directly and is read with f.
-            return new KSerializer[]{(KSerializer) ProvaAB.serializers[0].getValue(), u8_2.c(StringSerializer.a), u8_2.c(DoubleSerializer.a), StringSerializer.a};
+            // nota uses StringSerializer.INSTANCE directly and is read with f.
+            return new KSerializer[]{(KSerializer) ProvaAB.serializers[0].getValue(), u8_2.c(StringSerializer.INSTANCE), u8_2.c(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override // kb.GeneratedSerializer
@@ -80,9 +80,9 @@ public final class ProvaAB {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProvaAB deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazyArr = ProvaAB.serializers;
             boolean decoding = true;
             // Bit k of i is set when field k is read: annunci sets 1, vincitore 2, p 4 and nota 8.
@@ -92,60 +92,60 @@ public final class ProvaAB {
             Double pValue = null;
             String nota = null;
             while (decoding) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        list = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                         i |= 1;
                     } else if (index == 1) {
-                        str = (String) compositeDecoder.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+                        str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                     } else if (index == 2) {
-                        pValue = (Double) compositeDecoder.o(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, pValue);
+                        pValue = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, pValue);
                         i |= 4;
                     } else {
                         if (index != 3) {
                             // Any index beyond 3 fails here rather than being skipped.
                             throw new UnknownFieldException(index);
                         }
-                        nota = compositeDecoder.f(pluginGeneratedSerialDescriptor, 3);
+                        nota = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                         i |= 8;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            compositeDecoder.n(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // Example: input with only vincitore and nota gives i = 2 | 8 = 10. annunci becomes
-            // EmptyList.s and p stays null.
+            // EmptyList.INSTANCE and p stays null.
             return new ProvaAB(i, list, str, pValue, nota);
         }
 
         public final void serialize(Encoder encoder, ProvaAB provaAB) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(provaAB, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(provaAB, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazyArr = ProvaAB.serializers;
             // Each field is written when it differs from the value the constructor supplies for an
-            // absent field, or when z returns true. Those values are EmptyList.s, null, null and
+            // absent field, or when z returns true. Those values are EmptyList.INSTANCE, null, null and
             // "".
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(provaAB.annunci, EmptyList.s)) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), provaAB.annunci);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(provaAB.annunci, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), provaAB.annunci);
             }
             // vincitore and p are written with v, using the same serializers that o uses for them
             // in deserialize.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || provaAB.vincitore != null) {
-                compositeEncoder.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, provaAB.vincitore);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || provaAB.vincitore != null) {
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, provaAB.vincitore);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || provaAB.p != null) {
-                compositeEncoder.v(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, provaAB.p);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || provaAB.p != null) {
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, provaAB.p);
             }
             // A nota equal to "" is skipped and reads back as "".
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(provaAB.nota, "")) {
-                compositeEncoder.x(pluginGeneratedSerialDescriptor, 3, provaAB.nota);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(provaAB.nota, "")) {
+                compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, provaAB.nota);
             }
-            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -170,7 +170,7 @@ public final class ProvaAB {
         // These defaults must stay in step with the comparisons in serialize. Otherwise a field
         // that was left out would read back as a different value.
         if ((i & 1) == 0) {
-            this.annunci = EmptyList.s;
+            this.annunci = EmptyList.INSTANCE;
         } else {
             this.annunci = list;
         }
@@ -200,7 +200,7 @@ public final class ProvaAB {
             return false;
         }
         ProvaAB provaAB = (ProvaAB) obj;
-        if (Intrinsics.a(this.annunci, provaAB.annunci) && Intrinsics.a(this.vincitore, provaAB.vincitore) && Intrinsics.a(this.p, provaAB.p) && Intrinsics.a(this.nota, provaAB.nota)) {
+        if (Intrinsics.areEqual(this.annunci, provaAB.annunci) && Intrinsics.areEqual(this.vincitore, provaAB.vincitore) && Intrinsics.areEqual((Object) this.p, provaAB.p) && Intrinsics.areEqual(this.nota, provaAB.nota)) {
             return true;
         }
         return false;

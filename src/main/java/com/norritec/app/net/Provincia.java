@@ -1,26 +1,26 @@
 package com.norritec.app.net;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import text.ConcatHelper;
+import helpers.ConcatHelper;
 
-import support.HashCombiner;
+import hashing.HashCombiner;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * sigla and nome must be present in the input. regione falls back to "" when absent.
@@ -43,9 +43,9 @@ public final class Provincia {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Provincia", INSTANCE, 3);
             // Only regione is registered with true, and it is also the only field the constructor
             // defaults. The two must change together.
-            pluginGeneratedSerialDescriptor.l("sigla", false);
-            pluginGeneratedSerialDescriptor.l("nome", false);
-            pluginGeneratedSerialDescriptor.l("regione", true);
+            pluginGeneratedSerialDescriptor.addElement("sigla", false);
+            pluginGeneratedSerialDescriptor.addElement("nome", false);
+            pluginGeneratedSerialDescriptor.addElement("regione", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -53,7 +53,7 @@ public final class Provincia {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -64,55 +64,55 @@ public final class Provincia {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Provincia deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             boolean decoding = true;
             int i = 0;
             String sigla = null;
             String nome = null;
             String regione = null;
             while (decoding) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // All three fields are read with f as plain Strings, and none has a
                         // separate nullable path.
-                        sigla = compositeDecoder.f(pluginGeneratedSerialDescriptor, 0);
+                        sigla = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        nome = compositeDecoder.f(pluginGeneratedSerialDescriptor, 1);
+                        nome = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         i |= 2;
                     } else {
                         if (index != 2) {
                             // Any index beyond 2 fails here rather than being skipped.
                             throw new UnknownFieldException(index);
                         }
-                        regione = compositeDecoder.f(pluginGeneratedSerialDescriptor, 2);
+                        regione = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                         i |= 4;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            compositeDecoder.n(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new Provincia(i, sigla, nome, regione);
         }
 
         public final void serialize(Encoder encoder, Provincia provincia) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(provincia, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(provincia, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // sigla and nome are written unconditionally, because reading rejects input that lacks
             // either one.
-            compositeEncoder.x(pluginGeneratedSerialDescriptor, 0, provincia.sigla);
-            compositeEncoder.x(pluginGeneratedSerialDescriptor, 1, provincia.nome);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, provincia.sigla);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, provincia.nome);
             // A regione equal to "" is left out unless z returns true. Reading then restores "".
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(provincia.regione, "")) {
-                compositeEncoder.x(pluginGeneratedSerialDescriptor, 2, provincia.regione);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(provincia.regione, "")) {
+                compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, provincia.regione);
             }
-            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -160,7 +160,7 @@ public final class Provincia {
             return false;
         }
         Provincia provincia = (Provincia) obj;
-        if (Intrinsics.a(this.sigla, provincia.sigla) && Intrinsics.a(this.nome, provincia.nome) && Intrinsics.a(this.regione, provincia.regione)) {
+        if (Intrinsics.areEqual(this.sigla, provincia.sigla) && Intrinsics.areEqual(this.nome, provincia.nome) && Intrinsics.areEqual(this.regione, provincia.regione)) {
             return true;
         }
         return false;

@@ -4,14 +4,14 @@ import a8.u8_2;
 
 import b8.og;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kb.p0;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -20,23 +20,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.HashCombiner;
+import hashing.HashCombiner;
 
-import jb.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import x8.s_2;
 
-import x9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field is optional. periodo and totali default to a new Periodo() and a new Metriche(),
- * livello and suddivisione to "", id and budget to null, and righe to EmptyList.s.
+ * livello and suddivisione to "", id and budget to null, and righe to EmptyList.INSTANCE.
  */
 public final class Rapporto {
     public static final Companion Companion = new Companion();
@@ -66,13 +66,13 @@ public final class Rapporto {
             // Seven fields are registered in index order 0 to 6. The bit for field k in i is 1 <<
             // k, so righe is 64.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Rapporto", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.l("periodo", true);
-            pluginGeneratedSerialDescriptor.l("livello", true);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("suddivisione", true);
-            pluginGeneratedSerialDescriptor.l("totali", true);
-            pluginGeneratedSerialDescriptor.l("budget", true);
-            pluginGeneratedSerialDescriptor.l("righe", true);
+            pluginGeneratedSerialDescriptor.addElement("periodo", true);
+            pluginGeneratedSerialDescriptor.addElement("livello", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("suddivisione", true);
+            pluginGeneratedSerialDescriptor.addElement("totali", true);
+            pluginGeneratedSerialDescriptor.addElement("budget", true);
+            pluginGeneratedSerialDescriptor.addElement("righe", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -81,7 +81,7 @@ public final class Rapporto {
         @Override // kb.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             Lazy lazy = Rapporto.serializers[6];
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry k serves field k. id and budget are wrapped with u8_2.c, matching the o reads
             // for indices 2 and 5. The other fields are read with s or f.
             return new KSerializer[]{Periodo.$serializer.INSTANCE, stringSerializer, u8_2.c(stringSerializer), stringSerializer, Metriche.$serializer.INSTANCE, u8_2.c(BudgetRapporto.$serializer.INSTANCE), (KSerializer) lazy.getValue()};
@@ -94,9 +94,9 @@ public final class Rapporto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Rapporto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazyArr = Rapporto.serializers;
             boolean decoding = true;
             Periodo periodo = null;
@@ -110,38 +110,38 @@ public final class Rapporto {
             // 32 and righe 64.
             int i = 0;
             while (decoding) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
                         // If periodo arrives twice, the value read earlier is passed back to s.
-                        periodo = (Periodo) compositeDecoder.s(pluginGeneratedSerialDescriptor, 0, Periodo.$serializer.INSTANCE, periodo);
+                        periodo = (Periodo) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Periodo.$serializer.INSTANCE, periodo);
                         i |= 1;
                         break;
                     case 1:
-                        livello = compositeDecoder.f(pluginGeneratedSerialDescriptor, 1);
+                        livello = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        id = (String) compositeDecoder.o(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, id);
+                        id = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
                         i |= 4;
                         break;
                     case 3:
-                        suddivisione = compositeDecoder.f(pluginGeneratedSerialDescriptor, 3);
+                        suddivisione = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        metriche = (Metriche) compositeDecoder.s(pluginGeneratedSerialDescriptor, 4, Metriche.$serializer.INSTANCE, metriche);
+                        metriche = (Metriche) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, Metriche.$serializer.INSTANCE, metriche);
                         i |= 16;
                         break;
                     case 5:
-                        budgetRapporto = (BudgetRapporto) compositeDecoder.o(pluginGeneratedSerialDescriptor, 5, BudgetRapporto.$serializer.INSTANCE, budgetRapporto);
+                        budgetRapporto = (BudgetRapporto) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BudgetRapporto.$serializer.INSTANCE, budgetRapporto);
                         i |= 32;
                         break;
                     case 6:
-                        righe = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), righe);
+                        righe = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), righe);
                         i |= 64;
                         break;
                     default:
@@ -149,46 +149,46 @@ public final class Rapporto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.n(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // Example: input with only periodo and righe gives i = 1 | 64 = 65. The other five
             // fields receive their defaults.
             return new Rapporto(i, periodo, livello, id, suddivisione, metriche, budgetRapporto, righe);
         }
 
         public final void serialize(Encoder encoder, Rapporto rapporto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(rapporto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rapporto, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazyArr = Rapporto.serializers;
             // A new Periodo() is built on every call just for this comparison. It is the same
             // value the constructor assigns when periodo is absent. The field is written when
             // Intrinsics.a finds the two different, or when z returns true.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(rapporto.periodo, new Periodo())) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 0, Periodo.$serializer.INSTANCE, rapporto.periodo);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(rapporto.periodo, new Periodo())) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Periodo.$serializer.INSTANCE, rapporto.periodo);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(rapporto.livello, "")) {
-                compositeEncoder.x(pluginGeneratedSerialDescriptor, 1, rapporto.livello);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(rapporto.livello, "")) {
+                compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, rapporto.livello);
             }
             // A null id or budget is left out unless z returns true, and reads back as null.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || rapporto.id != null) {
-                compositeEncoder.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, rapporto.id);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || rapporto.id != null) {
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rapporto.id);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(rapporto.suddivisione, "")) {
-                compositeEncoder.x(pluginGeneratedSerialDescriptor, 3, rapporto.suddivisione);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(rapporto.suddivisione, "")) {
+                compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, rapporto.suddivisione);
             }
             // This compares against a new Metriche(), the value the constructor assigns when
             // totali is absent.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(rapporto.totali, new Metriche())) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 4, Metriche.$serializer.INSTANCE, rapporto.totali);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(rapporto.totali, new Metriche())) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, Metriche.$serializer.INSTANCE, rapporto.totali);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || rapporto.budget != null) {
-                compositeEncoder.v(pluginGeneratedSerialDescriptor, 5, BudgetRapporto.$serializer.INSTANCE, rapporto.budget);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || rapporto.budget != null) {
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BudgetRapporto.$serializer.INSTANCE, rapporto.budget);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Intrinsics.a(rapporto.righe, EmptyList.s)) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), rapporto.righe);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || !Intrinsics.areEqual(rapporto.righe, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), rapporto.righe);
             }
-            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -211,7 +211,7 @@ public final class Rapporto {
     // Used by the serializer: each bit of i marks a field present in the input.
     public Rapporto(int i, Periodo periodo, String str, String str2, String str3, Metriche metriche, BudgetRapporto budgetRapporto, List list) {
         // These defaults must match the comparisons in serialize: new Periodo(), "", null, "", new
-        // Metriche(), null and EmptyList.s. If one side changes alone, a field that was left out
+        // Metriche(), null and EmptyList.INSTANCE. If one side changes alone, a field that was left out
         // would read back as a different value.
         if ((i & 1) == 0) {
             // Each instance lacking periodo gets its own new Periodo, so none is shared between
@@ -246,7 +246,7 @@ public final class Rapporto {
             this.budget = budgetRapporto;
         }
         if ((i & 64) == 0) {
-            this.righe = EmptyList.s;
+            this.righe = EmptyList.INSTANCE;
         } else {
             this.righe = list;
         }
@@ -261,25 +261,25 @@ public final class Rapporto {
             return false;
         }
         Rapporto rapporto = (Rapporto) obj;
-        if (!Intrinsics.a(this.periodo, rapporto.periodo)) {
+        if (!Intrinsics.areEqual(this.periodo, rapporto.periodo)) {
             return false;
         }
-        if (!Intrinsics.a(this.livello, rapporto.livello)) {
+        if (!Intrinsics.areEqual(this.livello, rapporto.livello)) {
             return false;
         }
-        if (!Intrinsics.a(this.id, rapporto.id)) {
+        if (!Intrinsics.areEqual(this.id, rapporto.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.suddivisione, rapporto.suddivisione)) {
+        if (!Intrinsics.areEqual(this.suddivisione, rapporto.suddivisione)) {
             return false;
         }
-        if (!Intrinsics.a(this.totali, rapporto.totali)) {
+        if (!Intrinsics.areEqual(this.totali, rapporto.totali)) {
             return false;
         }
-        if (!Intrinsics.a(this.budget, rapporto.budget)) {
+        if (!Intrinsics.areEqual(this.budget, rapporto.budget)) {
             return false;
         }
-        if (!Intrinsics.a(this.righe, rapporto.righe)) {
+        if (!Intrinsics.areEqual(this.righe, rapporto.righe)) {
             return false;
         }
         return true;

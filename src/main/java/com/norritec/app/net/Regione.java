@@ -1,24 +1,24 @@
 package com.norritec.app.net;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kb.p0;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
 import jb.a_2;
 
-import util.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Region value exchanged under the keys "codice" and "nome". Both keys must be present when
@@ -100,9 +100,9 @@ public final class Regione {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Regione deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             int mask = 0;
@@ -141,10 +141,10 @@ public final class Regione {
         }
 
         public final void serialize(Encoder encoder, Regione regione) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(regione, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(regione, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = new v_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, regione.regionCode);
             composite.x(serialDescriptor, 1, regione.regionName);
             composite.y(serialDescriptor);

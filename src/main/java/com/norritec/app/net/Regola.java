@@ -1,19 +1,19 @@
 package com.norritec.app.net;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kb.p0;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -93,9 +93,9 @@ public final class Regola {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Regola deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String text = null;
             int mask = 0;
             // The 0 here is only a placeholder. A missing "numero" is caught by the mask check, so
@@ -134,10 +134,10 @@ public final class Regola {
         }
 
         public final void serialize(Encoder encoder, Regola regola) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(regola, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(regola, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = new v_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, since neither has a default that could be omitted.
             composite.t(0, regola.ruleNumber, serialDescriptor);
             composite.x(serialDescriptor, 1, regola.ruleText);

@@ -6,17 +6,17 @@ import android.content.Intent;
 
 import b8.pg;
 
-import core.EventLog;
-import core.ServiceLauncher;
+import diagnostics.EventLog;
+import live.ServiceCompanion;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiavvioReceiver extends BroadcastReceiver {
     // Restarts the connection service after a reboot or an app update.
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only these two system broadcasts trigger a restart; any other action is ignored.
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") ? true : Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             EventLog.INSTANCE.log("collegamento ad app chiusa",
@@ -25,8 +25,8 @@ public final class RiavvioReceiver extends BroadcastReceiver {
             // Any Throwable from starting the service is caught and handed to pg.a, so onReceive
             // always returns normally.
             try {
-                ConnessioneService.Companion.getClass();
-                ServiceLauncher.start(context);
+                ConnessioneService.companion.getClass();
+                ServiceCompanion.start(context);
             } catch (Throwable error) {
                 pg.a(error);
             }

@@ -2,27 +2,27 @@ package com.norritec.app.net;
 
 import a8.u8_2;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.BooleanSerializer;
-import kb.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kb.p0;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.StringSerializer;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
 import jb.a_2;
 
-import util.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Auto top-up settings where every key is optional. A missing key takes its default (false, 0, 0,
@@ -117,9 +117,9 @@ public final class RicaricaAuto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final RicaricaAuto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean enabled = false;
             boolean card = false;
             String status = null;
@@ -170,15 +170,15 @@ public final class RicaricaAuto {
         }
 
         public final void serialize(Encoder encoder, RicaricaAuto ricaricaAuto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(ricaricaAuto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ricaricaAuto, "value");
             String status = ricaricaAuto.status;
             boolean card = ricaricaAuto.cardPayment;
             int amount = ricaricaAuto.amountCents;
             int threshold = ricaricaAuto.thresholdCents;
             boolean enabled = ricaricaAuto.enabled;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = new v_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its default or when composite.z
             // returns true for the descriptor. An omitted field reads back as the default, so
             // values round-trip only while these defaults match the constructor's.

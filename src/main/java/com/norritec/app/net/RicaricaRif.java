@@ -4,14 +4,14 @@ import b8.og;
 
 import core.LazyInitializer;
 
-import gb.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kb.p0;
-import kb.PluginGeneratedSerialDescriptor;
-import kb.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -20,17 +20,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
 import jb.a_2;
 
-import util.ConcatHelper;
+import helpers.ConcatHelper;
 
 import v7.x_2;
 
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Top-up bounds: a list of preset amounts plus a minimum and a maximum. Every key is optional,
@@ -134,10 +134,10 @@ public final class RicaricaRif {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final RicaricaRif deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Lazy[] lazyArr = RicaricaRif.$cachedSerializer$delegate;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int min = 0;
             int max = 0;
@@ -178,13 +178,13 @@ public final class RicaricaRif {
         }
 
         public final void serialize(Encoder encoder, RicaricaRif ricaricaRif) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(ricaricaRif, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ricaricaRif, "value");
             int max = ricaricaRif.maxCents;
             int min = ricaricaRif.minCents;
             List list = ricaricaRif.thresholdsCents;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = RicaricaRif.$cachedSerializer$delegate;
             // The comparison uses list equality, so the exact presets in the same order are
             // omitted, while a reordered, shortened or extended list is written. Any omitted value

@@ -312,7 +312,7 @@ public final class Riferimenti {
         public final Riferimenti deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
 
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
 
             // The locals below start at null, false or 0. Those values reach the fields only if
             // their bit is set, because otherwise the constructor substitutes the default.
@@ -358,7 +358,7 @@ public final class Riferimenti {
             // appears more than once is decoded again, with the value read so far passed in.
             while (!complete) {
 
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
 
                 switch (index) {
 
@@ -372,7 +372,7 @@ public final class Riferimenti {
 
                         // The previous value is passed in so a repeated key is decoded with what
                         // was already read.
-                        objectives = (List) input.s(serialDesc, 0, (KSerializer) Riferimenti.$childSerializers[0].getValue(), objectives);
+                        objectives = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) Riferimenti.$childSerializers[0].getValue(), objectives);
 
                         // Mark the element as present so the constructor keeps the decoded value
                         // instead of the default.
@@ -382,7 +382,7 @@ public final class Riferimenti {
 
                     case 1:
 
-                        formats = (List) input.s(serialDesc, 1, (KSerializer) Riferimenti.$childSerializers[1].getValue(), formats);
+                        formats = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) Riferimenti.$childSerializers[1].getValue(), formats);
 
                         seen1 |= 2;
 
@@ -390,7 +390,7 @@ public final class Riferimenti {
 
                     case 2:
 
-                        buttons = (List) input.s(serialDesc, 2, (KSerializer) Riferimenti.$childSerializers[2].getValue(), buttons);
+                        buttons = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) Riferimenti.$childSerializers[2].getValue(), buttons);
 
                         seen1 |= 4;
 
@@ -398,7 +398,7 @@ public final class Riferimenti {
 
                     case 3:
 
-                        devices = (List) input.s(serialDesc, 3, (KSerializer) Riferimenti.$childSerializers[3].getValue(), devices);
+                        devices = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) Riferimenti.$childSerializers[3].getValue(), devices);
 
                         seen1 |= 8;
 
@@ -406,7 +406,7 @@ public final class Riferimenti {
 
                     case 4:
 
-                        placements = (List) input.s(serialDesc, 4, (KSerializer) Riferimenti.$childSerializers[4].getValue(), placements);
+                        placements = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) Riferimenti.$childSerializers[4].getValue(), placements);
 
                         seen1 |= 16;
 
@@ -414,7 +414,7 @@ public final class Riferimenti {
 
                     case 5:
 
-                        departments = (List) input.s(serialDesc, 5, (KSerializer) Riferimenti.$childSerializers[5].getValue(), departments);
+                        departments = (List) input.decodeSerializableElement(serialDesc, 5, (KSerializer) Riferimenti.$childSerializers[5].getValue(), departments);
 
                         seen1 |= 32;
 
@@ -422,7 +422,7 @@ public final class Riferimenti {
 
                     case 6:
 
-                        regions = (List) input.s(serialDesc, 6, (KSerializer) Riferimenti.$childSerializers[6].getValue(), regions);
+                        regions = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) Riferimenti.$childSerializers[6].getValue(), regions);
 
                         seen1 |= 64;
 
@@ -430,7 +430,7 @@ public final class Riferimenti {
 
                     case 7:
 
-                        provinces = (List) input.s(serialDesc, 7, (KSerializer) Riferimenti.$childSerializers[7].getValue(), provinces);
+                        provinces = (List) input.decodeSerializableElement(serialDesc, 7, (KSerializer) Riferimenti.$childSerializers[7].getValue(), provinces);
 
                         seen1 |= 128;
 
@@ -438,7 +438,7 @@ public final class Riferimenti {
 
                     case 8:
 
-                        minPrices = (PrezziMinimi) input.s(serialDesc, 8, PrezziMinimi.$serializer.INSTANCE, minPrices);
+                        minPrices = (PrezziMinimi) input.decodeSerializableElement(serialDesc, 8, PrezziMinimi.$serializer.INSTANCE, minPrices);
 
                         seen1 |= 256;
 
@@ -446,7 +446,7 @@ public final class Riferimenti {
 
                     case 9:
 
-                        minBudgets = (BudgetMinimi) input.s(serialDesc, 9, BudgetMinimi.$serializer.INSTANCE, minBudgets);
+                        minBudgets = (BudgetMinimi) input.decodeSerializableElement(serialDesc, 9, BudgetMinimi.$serializer.INSTANCE, minBudgets);
 
                         seen1 |= 512;
 
@@ -454,7 +454,7 @@ public final class Riferimenti {
 
                     case 10:
 
-                        recharge = (RicaricaRif) input.s(serialDesc, 10, RicaricaRif.$serializer.INSTANCE, recharge);
+                        recharge = (RicaricaRif) input.decodeSerializableElement(serialDesc, 10, RicaricaRif.$serializer.INSTANCE, recharge);
 
                         seen1 |= 1024;
 
@@ -462,7 +462,7 @@ public final class Riferimenti {
 
                     case 11:
 
-                        frequency = (FrequenzaRif) input.s(serialDesc, 11, FrequenzaRif.$serializer.INSTANCE, frequency);
+                        frequency = (FrequenzaRif) input.decodeSerializableElement(serialDesc, 11, FrequenzaRif.$serializer.INSTANCE, frequency);
 
                         seen1 |= 2048;
 
@@ -470,7 +470,7 @@ public final class Riferimenti {
 
                     case 12:
 
-                        rules = (List) input.s(serialDesc, 12, (KSerializer) Riferimenti.$childSerializers[12].getValue(), rules);
+                        rules = (List) input.decodeSerializableElement(serialDesc, 12, (KSerializer) Riferimenti.$childSerializers[12].getValue(), rules);
 
                         seen1 |= 4096;
 
@@ -480,7 +480,7 @@ public final class Riferimenti {
 
                         // Primitive elements need no lookup in $childSerializers; their slot there
                         // is null.
-                        reviewHours = input.v(serialDesc, 13);
+                        reviewHours = input.decodeIntElement(serialDesc, 13);
 
                         seen1 |= 8192;
 
@@ -488,7 +488,7 @@ public final class Riferimenti {
 
                     case 14:
 
-                        versionConditions = input.f(serialDesc, 14);
+                        versionConditions = input.decodeStringElement(serialDesc, 14);
 
                         seen1 |= 16384;
 
@@ -496,7 +496,7 @@ public final class Riferimenti {
 
                     case 15:
 
-                        activeInvoices = input.c(serialDesc, 15);
+                        activeInvoices = input.decodeBooleanElement(serialDesc, 15);
 
                         seen1 |= 32768;
 
@@ -504,7 +504,7 @@ public final class Riferimenti {
 
                     case 16:
 
-                        payments = input.c(serialDesc, 16);
+                        payments = input.decodeBooleanElement(serialDesc, 16);
 
                         seen1 |= 65536;
 
@@ -518,7 +518,7 @@ public final class Riferimenti {
 
             }
             // Ends the structure only after the loop has consumed every element.
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
 
             Riferimenti result = new Riferimenti(seen1, (List) objectives, (List) formats, (List) buttons, (List) devices, (List) placements, (List) departments, (List) regions, (List) provinces, (PrezziMinimi) minPrices, (BudgetMinimi) minBudgets, (RicaricaRif) recharge, (FrequenzaRif) frequency, (List) rules, reviewHours, versionConditions, activeInvoices, payments);
             return result;
@@ -528,71 +528,71 @@ public final class Riferimenti {
         public final void serialize(Encoder encoder, Riferimenti value) {
             SerialDescriptor serialDesc = descriptor;
 
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             Lazy[] lazySerializers = Riferimenti.$childSerializers;
 
             // The comparison uses List equality, so any empty list is omitted, not just
             // EmptyList.INSTANCE. It then decodes back as EmptyList.INSTANCE, which still compares
             // equal.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.objectives, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), value.objectives);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.objectives, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), value.objectives);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.formats, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.formats);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.formats, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.formats);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.buttons, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.buttons);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.buttons, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.buttons);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.devices, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.devices);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.devices, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.devices);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.placements, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), value.placements);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.placements, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), value.placements);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.departments, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.departments);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.departments, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.departments);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.regions, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), value.regions);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.regions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), value.regions);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.provinces, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), value.provinces);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.provinces, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), value.provinces);
             }
             // A fresh default instance is built for each comparison. Omission therefore depends on
             // equals of PrezziMinimi, not on identity. The same holds for the next three nested
             // fields.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.minPrices, new PrezziMinimi())) {
-                output.w(serialDesc, 8, PrezziMinimi.$serializer.INSTANCE, value.minPrices);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.minPrices, new PrezziMinimi())) {
+                output.encodeSerializableElement(serialDesc, 8, PrezziMinimi.$serializer.INSTANCE, value.minPrices);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.minBudgets, new BudgetMinimi())) {
-                output.w(serialDesc, 9, BudgetMinimi.$serializer.INSTANCE, value.minBudgets);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.minBudgets, new BudgetMinimi())) {
+                output.encodeSerializableElement(serialDesc, 9, BudgetMinimi.$serializer.INSTANCE, value.minBudgets);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.recharge, new RicaricaRif())) {
-                output.w(serialDesc, 10, RicaricaRif.$serializer.INSTANCE, value.recharge);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.recharge, new RicaricaRif())) {
+                output.encodeSerializableElement(serialDesc, 10, RicaricaRif.$serializer.INSTANCE, value.recharge);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.frequency, new FrequenzaRif())) {
-                output.w(serialDesc, 11, FrequenzaRif.$serializer.INSTANCE, value.frequency);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.frequency, new FrequenzaRif())) {
+                output.encodeSerializableElement(serialDesc, 11, FrequenzaRif.$serializer.INSTANCE, value.frequency);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.rules, EmptyList.INSTANCE)) {
-                output.w(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), value.rules);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(value.rules, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), value.rules);
             }
             // This literal mirrors the constructor default. The two must be changed together.
-            if (output.z(serialDesc) || value.reviewHours != 24) {
-                output.t(13, value.reviewHours, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.reviewHours != 24) {
+                output.encodeIntElement(serialDesc, 13, value.reviewHours);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.versionConditions, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.versionConditions, "")) {
                 output.encodeStringElement(serialDesc, 14, value.versionConditions);
             }
             // False is the default, so only true is written unless the first condition holds.
-            if (output.z(serialDesc) || value.activeInvoices) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.activeInvoices) {
                 output.encodeBooleanElement(serialDesc, 15, value.activeInvoices);
             }
-            if (output.z(serialDesc) || value.payments) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.payments) {
                 output.encodeBooleanElement(serialDesc, 16, value.payments);
             }
 
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

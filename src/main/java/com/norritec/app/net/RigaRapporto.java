@@ -1,30 +1,30 @@
 package com.norritec.app.net;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpersKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.ConcatHelper;
+import helpers.ConcatHelper;
 
 import core.GeneratedCode;
 
@@ -105,7 +105,7 @@ public final class RigaRapporto {
         if(this.clic != ((RigaRapporto)obj).clic) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.ctr, ((RigaRapporto)obj).ctr)) {
+        if(!Intrinsics.areEqual((Object) this.ctr, ((RigaRapporto)obj).ctr)) {
             return false;
         }
         if(this.spesaMc != ((RigaRapporto)obj).spesaMc) {
@@ -114,10 +114,10 @@ public final class RigaRapporto {
         if(this.spesaCent != ((RigaRapporto)obj).spesaCent) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.cpcMc, ((RigaRapporto)obj).cpcMc)) {
+        if(!Intrinsics.areEqual((Object) this.cpcMc, ((RigaRapporto)obj).cpcMc)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.cpmMc, ((RigaRapporto)obj).cpmMc)) {
+        if(!Intrinsics.areEqual((Object) this.cpmMc, ((RigaRapporto)obj).cpmMc)) {
             return false;
         }
         return this.nonValidi == ((RigaRapporto)obj).nonValidi;
@@ -373,34 +373,34 @@ public final class RigaRapporto {
             // defaults. An omitted field decodes back to the same default, so a round trip keeps
             // the row equal. For example, a row with only chiave "a" and clic 3 writes two
             // elements.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.chiave, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.chiave, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.chiave);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.nome, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.nome, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.nome);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.impressioni != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.impressioni != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, value.impressioni);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.clic != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.clic != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, value.clic);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.ctr != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.ctr != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.ctr);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.spesaMc != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.spesaMc != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, value.spesaMc);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.spesaCent != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.spesaCent != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, value.spesaCent);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.cpcMc != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.cpcMc != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.cpcMc);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.cpmMc != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.cpmMc != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.cpmMc);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.nonValidi != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.nonValidi != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 9, value.nonValidi);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,15 +1,15 @@
 package com.norritec.app.net;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import serializers.SerializationHelpersKt;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Lazy;
 
@@ -18,14 +18,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import core.GeneratedCode;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCombiner;
 
@@ -222,13 +222,13 @@ public final class SearchResponse {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, offersSerializer, value.offers);
             // source is omitted only when it equals "none", the same value the constructor fills
             // in.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.source, "none")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.source, "none")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.source);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.cercaSuAmazon, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.cercaSuAmazon, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.cercaSuAmazon);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.query, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.query, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.query);
             }
             compositeEncoder.endStructure(serialDescriptor);

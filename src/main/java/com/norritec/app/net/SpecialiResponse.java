@@ -1,14 +1,14 @@
 package com.norritec.app.net;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import serializers.SerializationHelpersKt;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Lazy;
 
@@ -17,18 +17,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import core.GeneratedCode;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lambdas.SerializerFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps the filtri list, which is optional and becomes an empty list when absent.
@@ -156,7 +156,7 @@ public final class SpecialiResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // areEqual uses List equality, so any empty list counts as the default and is omitted.
             // It then decodes as EmptyList.INSTANCE, not as the original list object.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.filtri, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.filtri, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)SpecialiResponse.$childSerializers[0].getValue(), value.filtri);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -125,7 +125,7 @@ public final class Versioni {
             Intrinsics.checkNotNullParameter(value, "value");
             VersioneAndroid android = value.android;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 structureEncoder = encoder.a(descriptor);
+            v_2 structureEncoder = new v_2(encoder.beginStructure(descriptor));
             // A null android is written only when the check on descriptor returns true. Otherwise
             // the key is omitted, and on read seenMask leaves android null.
             if (structureEncoder.z(descriptor) || android != null) {

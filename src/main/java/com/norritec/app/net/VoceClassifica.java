@@ -244,7 +244,7 @@ public final class VoceClassifica {
             int punti = value.punti;
             int posto = value.posto;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 structureEncoder = encoder.a(descriptor);
+            v_2 structureEncoder = new v_2(encoder.beginStructure(descriptor));
             // Each property is written when the check on descriptor returns true or its value
             // differs from the default. Otherwise the key is omitted and is read back as that same
             // default, so the round trip keeps the value.

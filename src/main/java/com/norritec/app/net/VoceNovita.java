@@ -231,7 +231,7 @@ public final class VoceNovita {
             String data = value.data;
             String versione = value.versione;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 structureEncoder = encoder.a(descriptor);
+            v_2 structureEncoder = new v_2(encoder.beginStructure(descriptor));
             Lazy[] lazyArr = VoceNovita.serializers;
             // Each string is written when the check on descriptor returns true or it differs from
             // "". Otherwise the key is omitted and reads back as "".

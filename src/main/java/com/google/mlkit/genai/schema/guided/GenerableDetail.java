@@ -5,9 +5,9 @@ import java.util.List;
 
 import la.j_2;
 
-import ra.b_2;
+import kotlin.reflect.KClass;
 
-import strings.ConcatHelper;
+import helpers.ConcatHelper;
 
 /**
  * Immutable pair of a description and the guide details for each field. T appears in no field, so
@@ -89,21 +89,21 @@ public final class GenerableDetail<T> {
         private final String description;
         private final String[] enumValues;
         private final boolean isList;
-        private final b_2 listItemType;
+        private final KClass listItemType;
         private final Integer maxItems;
         private final Double maximum;
         private final Integer minItems;
         private final Double minimum;
         private final String name;
         private final boolean nullable;
-        private final b_2 type;
+        private final KClass type;
 
         /**
          * Watch the parameter order: z is nullable, num is maxItems, num2 is minItems, the maximum
          * comes before the minimum, and z2 is isList. Swapped arguments of the same type still
          * compile. No check ties minItems to maxItems or minimum to maximum.
          */
-        public GuideDetail(String name2, b_2 type2, boolean z, String description2, Integer num, Integer num2, Double maximum2, Double minimum2, String[] enumValues2, boolean z2, b_2 listItemType2) {
+        public GuideDetail(String name2, KClass type2, boolean z, String description2, Integer num, Integer num2, Double maximum2, Double minimum2, String[] enumValues2, boolean z2, KClass listItemType2) {
             j_2.e(name2, "name");
             j_2.e(type2, "type");
             this.name = name2;
@@ -131,11 +131,11 @@ public final class GenerableDetail<T> {
             return this.isList;
         }
 
-        public final b_2 component11() {
+        public final KClass component11() {
             return this.listItemType;
         }
 
-        public final b_2 component2() {
+        public final KClass component2() {
             return this.type;
         }
 
@@ -171,7 +171,7 @@ public final class GenerableDetail<T> {
             return this.enumValues;
         }
 
-        public final GuideDetail copy(String name2, b_2 type2, boolean z, String description2, Integer num, Integer num2, Double maximum2, Double minimum2, String[] enumValues2, boolean z2, b_2 listItemType2) {
+        public final GuideDetail copy(String name2, KClass type2, boolean z, String description2, Integer num, Integer num2, Double maximum2, Double minimum2, String[] enumValues2, boolean z2, KClass listItemType2) {
             j_2.e(name2, "name");
             j_2.e(type2, "type");
             return new GuideDetail(name2, type2, z, description2, num, num2, maximum2, minimum2, enumValues2, z2, listItemType2);
@@ -199,7 +199,7 @@ public final class GenerableDetail<T> {
             return this.enumValues;
         }
 
-        public final b_2 getListItemType() {
+        public final KClass getListItemType() {
             return this.listItemType;
         }
 
@@ -227,7 +227,7 @@ public final class GenerableDetail<T> {
             return this.nullable;
         }
 
-        public final b_2 getType() {
+        public final KClass getType() {
             return this.type;
         }
 
@@ -283,7 +283,7 @@ public final class GenerableDetail<T> {
                 i2 = Arrays.hashCode(strArr);
             }
             int e2 = ConcatHelper.combineBoolean((i7 + i2) * 31, 31, this.isList);
-            b_2 classRef = this.listItemType;
+            KClass classRef = this.listItemType;
             return e2 + (classRef != null ? classRef.hashCode() : 0);
         }
 
@@ -296,7 +296,7 @@ public final class GenerableDetail<T> {
             // for a null array.
             String arrays = Arrays.toString(this.enumValues);
             String str = this.name;
-            b_2 classRef = this.type;
+            KClass classRef = this.type;
             boolean z = this.nullable;
             String str2 = this.description;
             Integer num = this.maxItems;
@@ -304,7 +304,7 @@ public final class GenerableDetail<T> {
             Double d = this.maximum;
             Double d2 = this.minimum;
             boolean z2 = this.isList;
-            b_2 classRef2 = this.listItemType;
+            KClass classRef2 = this.listItemType;
             StringBuilder sb = new StringBuilder("GuideDetail(name=");
             sb.append(str);
             sb.append(", type=");

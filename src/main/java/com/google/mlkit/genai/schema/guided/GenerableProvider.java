@@ -1,6 +1,6 @@
 package com.google.mlkit.genai.schema.guided;
 
-import ra.b_2;
+import kotlin.reflect.KClass;
 
 /**
  * Exposes a GenerableDetail together with the b_2 returned by getTargetClass.
@@ -8,5 +8,5 @@ import ra.b_2;
 public interface GenerableProvider {
     GenerableDetail<?> getGenerableDetail();
 
-    b_2 getTargetClass();
+    KClass getTargetClass();
 }

@@ -1,0 +1,32 @@
+// Serializer supplier for the lazy child serializers of Gruppi$Extra: selector → serializer
+package b9;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class v3_2 implements Function0<Object> {
+    private final int selector;
+
+    public v3_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 22:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+            case 23:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+            case 24:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 25:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.selector));
+        }
+    }
+}

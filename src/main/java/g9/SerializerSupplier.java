@@ -1,0 +1,29 @@
+// Serializer supplier for the lazy child serializers of RegoleEmoji and RepartoDelGiorno: selector → serializer
+package g9;
+
+import com.norritec.core.OfferCard;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SerializerSupplier implements Function0<Object> {
+    private final int selector;
+
+    public SerializerSupplier(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 9:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+            case 10:
+                return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.selector));
+        }
+    }
+}

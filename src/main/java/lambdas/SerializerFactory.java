@@ -1,0 +1,34 @@
+// Serializer supplier for the lazy child serializers of SearchResponse, SpecialiResponse, Creata and FeedCategories: selector → serializer
+package lambdas;
+
+import com.norritec.app.net.FeedCategory;
+import com.norritec.core.OfferCard;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SerializerFactory implements Function0<Object> {
+    private final int selector;
+
+    public SerializerFactory(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 10:
+                return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
+            case 14:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 20:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 21:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 24:
+                return new ArrayListSerializer(FeedCategory.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.selector));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Serializer supplier for the lazy child serializers of MetaAssistente, Anteprima and Gara: selector → serializer
+package lb;
+
+import com.norritec.app.SceltaMeta;
+import com.norritec.app.net.PosizionamentoAnteprima;
+import com.norritec.app.net.VoceClassifica;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class k_2 implements Function0<Object> {
+    private final int selector;
+
+    public k_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 5:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 6:
+                return new ArrayListSerializer(SceltaMeta.$serializer.INSTANCE);
+            case 13:
+                return new ArrayListSerializer(PosizionamentoAnteprima.$serializer.INSTANCE);
+            case 27:
+                return new ArrayListSerializer(VoceClassifica.$serializer.INSTANCE);
+            case 28:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 29:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.selector));
+        }
+    }
+}
