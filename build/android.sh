@@ -82,8 +82,10 @@ done | awk '$1 == "int" && $2 != "styleable" && !seen[$2 " " $3]++ {
 write_r "$work/main.list" "$target/generated-sources/r"
 write_r "$work/test.list" "$target/generated-test-sources/r"
 
-# The app's own resources.
-aapt package -f -m --auto-add-overlay -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" \
+# The app's own resources. Debian's framework-res predates foregroundServiceType="remoteMessaging",
+# so aapt gets the manifest without that attribute (Robolectric does not check it).
+sed 's/ android:foregroundServiceType="[^"]*"//' "$top/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay -M "$target/AndroidManifest.xml" -S "$top/src/main/res" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/app-resources.apk"
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF

@@ -1,9 +1,12 @@
 package data
 
 import android.content.Context
+import com.norritec.app.data.LinkSalvato
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import prefs.Settings
 
-/** I dati dell'app sul telefono: impostazioni, stato premium. */
+/** I dati dell'app sul telefono: impostazioni, stato premium, link delle offerte salvate. */
 class OffersRepository(context: Context) {
 
     private val settings = Settings(context.applicationContext)
@@ -15,4 +18,16 @@ class OffersRepository(context: Context) {
 
     /** Lo stato d'acquisto salvato dall'app; senza acquisto non si è premium. */
     fun isPremium(): Boolean = settings.preferences.getBoolean("premium", false)
+
+    /** Aggiunge un link salvato all'elenco delle offerte salvate ("link_salvati", in JSON). */
+    @Synchronized
+    fun salvaLink(link: LinkSalvato) {
+        val salvati = settings.preferences.getString("link_salvati", null)
+            ?.let { Json.decodeFromString(linkSerializer, it) }.orEmpty()
+        settings.preferences.edit().putString("link_salvati", Json.encodeToString(linkSerializer, salvati + link)).apply()
+    }
+
+    private companion object {
+        val linkSerializer = ListSerializer(LinkSalvato.`$serializer`.INSTANCE)
+    }
 }

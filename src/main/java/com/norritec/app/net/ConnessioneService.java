@@ -122,6 +122,7 @@ public final class ConnessioneService extends Service {
         notificationChannel.setDescription("Tiene aggiornate le offerte in tempo reale");
         notificationChannel.setShowBadge(false);
         notificationManager.createNotificationChannel(notificationChannel);
+        notificationManager.createNotificationChannel(new NotificationChannel("offers", "Eventi delle offerte", 3));
         // The flags combine FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
         PendingIntent activity = PendingIntent.getActivity(this, 7, new Intent(this, (Class<?>) MainActivity.class), 201326592);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "sync");
