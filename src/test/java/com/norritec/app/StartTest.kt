@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.norritec.app.net.ConnessioneService
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -22,5 +24,7 @@ class StartTest {
         assertTrue(repo.settings().notificationsEnabled())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(app, activity.application)
+        // MainActivity starts the live connection, as ControlloReceiver does for a stopped service.
+        assertEquals(ConnessioneService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
