@@ -18,11 +18,9 @@ public final class v3_2 implements Function0<Object> {
     public final Object invoke() {
         switch (this.selector) {
             case 22:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 23:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 24:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:

@@ -1,4 +1,4 @@
-// Json builder configuration for SessioneYT and VetrinaHome: selector → settings
+// Json builder configuration for SessioneYT, VetrinaHome and OfferCard: selector → settings
 package common;
 
 import kotlin.Unit;
@@ -15,6 +15,7 @@ public final class JsonConfigLambda implements Function1<JsonBuilder, Unit> {
     @Override
     public final Unit invoke(JsonBuilder builder) {
         switch (this.selector) {
+            case 2:
             case 6:
             case 10:
                 builder.setIgnoreUnknownKeys(true);

@@ -20,9 +20,7 @@ public final class SerializerLambda implements Function0<Object> {
             case 12:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
             case 19:
-                return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
             case 20:
                 return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
             case 21:

@@ -22,7 +22,6 @@ public final class SerializerFactory implements Function0<Object> {
             case 15:
                 return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
             case 16:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 17:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 19:

@@ -1,4 +1,4 @@
-// Serializer supplier for the lazy child serializers of RegoleEmoji and RepartoDelGiorno: selector → serializer
+// Serializer supplier for the lazy child serializers of RegoleEmoji, RepartoDelGiorno and TargetingMio: selector → serializer
 package g9;
 
 import com.norritec.core.OfferCard;
@@ -22,6 +22,13 @@ public final class SerializerSupplier implements Function0<Object> {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 10:
                 return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException(String.valueOf(this.selector));
         }

@@ -18,13 +18,10 @@ public final class l3_2 implements Function0<Object> {
     public final Object invoke() {
         switch (this.selector) {
             case 1:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 7:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 8:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             default:

@@ -1,7 +1,8 @@
-// Serializer supplier for the lazy child serializers of SearchResponse, SpecialiResponse, Creata and FeedCategories: selector → serializer
+// Serializer supplier for the lazy child serializers of SearchResponse, SpecialiResponse, Creata, FeedCategories, PosizionamentoRif and FormatoAmmesso: selector → serializer
 package lambdas;
 
 import com.norritec.app.net.FeedCategory;
+import com.norritec.app.net.FormatoAmmesso;
 import com.norritec.core.OfferCard;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -20,9 +21,11 @@ public final class SerializerFactory implements Function0<Object> {
             case 10:
                 return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);
             case 14:
+            case 26:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 16:
+                return new ArrayListSerializer(FormatoAmmesso.$serializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:

@@ -27,7 +27,6 @@ public final class k_2 implements Function0<Object> {
             case 27:
                 return new ArrayListSerializer(VoceClassifica.$serializer.INSTANCE);
             case 28:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 29:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:

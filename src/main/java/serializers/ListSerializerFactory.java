@@ -20,11 +20,9 @@ public final class ListSerializerFactory implements Function0<Object> {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:

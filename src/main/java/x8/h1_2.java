@@ -16,7 +16,6 @@ public final class h1_2 implements Function0<Object> {
     public final Object invoke() {
         switch (this.selector) {
             case 25:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:

@@ -27,9 +27,7 @@ public final class s_2 implements Function0<Object> {
             case 18:
                 return new ArrayListSerializer(PrezzoStorico.$serializer.INSTANCE);
             case 19:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:

@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import shared.JsonConfigLambda;
+import common.JsonConfigLambda;
 import shared.LinkSanitizer;
 
 import text.StringsJVMKt;

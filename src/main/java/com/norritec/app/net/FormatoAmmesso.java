@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lb.SerializerFactory;
+import lambdas.SerializerFactory;
 
 import mb.v_2;
 

@@ -30,7 +30,7 @@ import helpers.ConcatHelper;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.SerializerFactory;
+import lambdas.SerializerFactory;
 
 import kotlin.collections.EmptyList;
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.SerializerSupplier;
+import g9.SerializerSupplier;
 
 /**
  * Targeting options as sent and received over the network. The five lists in the first six fields
