@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
 import com.norritec.app.net.ConnessioneService
 import com.norritec.app.net.ControlloReceiver
 
@@ -19,7 +20,7 @@ class ServiceCompanion {
         @JvmStatic
         fun schedule(context: Context, extra: Any?) {
             context.getSystemService(AlarmManager::class.java)!!.setInexactRepeating(
-                AlarmManager.ELAPSED_REALTIME_WAKEUP, AlarmManager.INTERVAL_FIFTEEN_MINUTES,
+                AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_FIFTEEN_MINUTES,
                 AlarmManager.INTERVAL_FIFTEEN_MINUTES, controllo(context)
             )
         }

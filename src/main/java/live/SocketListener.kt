@@ -9,7 +9,13 @@ import okhttp3.WebSocketListener
 /** Gli eventi del WebSocket del servizio di connessione. */
 class SocketListener(private val service: ConnessioneService, private val creds: NotifyCreds) : WebSocketListener() {
 
+    init {
+        // Un nuovo tentativo conta come visto: il controllo chiude solo un socket davvero muto.
+        service.lastSeenAt = System.currentTimeMillis()
+    }
+
     override fun onOpen(webSocket: WebSocket, response: Response) {
+        if (service.destroyed.get()) return
         service.retryCount = 0
         service.lastSeenAt = System.currentTimeMillis()
         service.postStatus("collegato")

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPowerManager
+import org.robolectric.shadows.ShadowSystemClock
 import java.net.InetAddress
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -185,6 +186,33 @@ class ConnessioneServiceTest {
         start()
         controller!!.destroy()
         assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun whileTheFirstAttemptIsAnsweredTheCheckIsDueInAQuarterAndKeepsIt() {
+        // A phone up for 20 minutes: the check falls due 15 minutes after it is armed, not after boot.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(20))
+        start()
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_FIFTEEN_MINUTES, alarm.triggerAtMs)
+        // The server has not answered yet: the check leaves the attempt alone.
+        ControlloReceiver().onReceive(app, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        upgrade()
+        waitUntil("connected") { status().startsWith("collegato") }
+        assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun aStopWhileTheServerIsAnsweringStaysOff() {
+        start()
+        controller!!.destroy()
+        upgrade()
+        waitUntil("socket closed") { synchronized(closedByClient) { closedByClient == listOf(1000) } }
+        // The client opens the socket as it sends its close: give a late open the time to post.
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("spento", status())
     }
 
     @Test
