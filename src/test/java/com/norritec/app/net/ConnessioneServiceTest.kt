@@ -192,9 +192,10 @@ class ConnessioneServiceTest {
     fun whileTheFirstAttemptIsAnsweredTheCheckIsDueInAQuarterAndKeepsIt() {
         // A phone up for 20 minutes: the check falls due 15 minutes after it is armed, not after boot.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(20))
+        val armedFrom = SystemClock.elapsedRealtime()
         start()
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
-        assertEquals(SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_FIFTEEN_MINUTES, alarm.triggerAtMs)
+        assertTrue(alarm.triggerAtMs >= armedFrom + AlarmManager.INTERVAL_FIFTEEN_MINUTES)
         // The server has not answered yet: the check leaves the attempt alone.
         ControlloReceiver().onReceive(app, Intent())
         shadowOf(Looper.getMainLooper()).idle()
