@@ -1,19 +1,20 @@
 package com.norritec.app;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -31,7 +32,7 @@ public final class BustaMeta {
     public BustaMeta(int i, MetaAssistente metaAssistente) {
         if (1 != (i & 1)) {
             // Reports the missing required element; does not return.
-            p0.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.assistente = metaAssistente;
@@ -45,7 +46,7 @@ public final class BustaMeta {
             return false;
         }
         BustaMeta bustaMeta = (BustaMeta) obj;
-        return j_2.a(this.assistente, bustaMeta.assistente);
+        return Intrinsics.areEqual(this.assistente, bustaMeta.assistente);
     }
 
     public final int hashCode() {
@@ -65,7 +66,7 @@ public final class BustaMeta {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -73,8 +74,8 @@ public final class BustaMeta {
         static {
             // The serial name and the element count of 1 must match this class. Element 0 is
             // "assistente", and false marks it as not optional.
-            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.BustaMeta", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.l("assistente", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.BustaMeta", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("assistente", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -87,11 +88,11 @@ public final class BustaMeta {
 
         @Override
         public final BustaMeta deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The loop runs until the index reads -1. Each element 0 sets bit 0 of i; any other
-            // index throws d_2.
+            // index throws UnknownFieldException.
             boolean z = true;
             MetaAssistente metaAssistente = null;
             int i = 0;
@@ -101,7 +102,7 @@ public final class BustaMeta {
                     z = false;
                 } else {
                     if (decodeElementIndex != 0) {
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     metaAssistente = (MetaAssistente) beginStructure.s(pluginGeneratedSerialDescriptor, 0, MetaAssistente.$serializer.INSTANCE, metaAssistente);
                     i |= 1;
@@ -119,8 +120,8 @@ public final class BustaMeta {
         }
 
         public final void serialize(Encoder encoder, BustaMeta bustaMeta) {
-            j_2.e(encoder, "encoder");
-            j_2.e(bustaMeta, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(bustaMeta, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             v_2 structure = new v_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The required element is written every time, with no comparison to a default as in
@@ -131,7 +132,7 @@ public final class BustaMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

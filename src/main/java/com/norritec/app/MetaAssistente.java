@@ -1,10 +1,10 @@
 package com.norritec.app;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
@@ -12,11 +12,12 @@ import java.util.List;
 
 import jb.a_2;
 
-import kb.b1_2;
-import kb.f_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -25,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lb.k_2;
 
@@ -36,13 +37,13 @@ import helpers.ConcatHelper;
 import text.StringHelper;
 
 import w9.c_2;
-import w9.g_2;
+import kotlin.LazyThreadSafetyMode;
 
-import x9.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable record in which only tipo is required. The other eight elements default to null
- * strings, false booleans, or t_2.s for the two lists.
+ * strings, false booleans, or EmptyList.INSTANCE for the two lists.
  */
 public final class MetaAssistente {
     public static final Companion Companion = new Companion();
@@ -64,17 +65,17 @@ public final class MetaAssistente {
     public final String voce;
 
     static {
-        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // The lazy entries sit at indexes 3 and 6, the element indexes of azioni and scelte; the
         // other slots stay null. Slots must stay aligned with the descriptor order.
-        lazySerializers = new Lazy[]{null, null, null, og.a(lazyThreadSafetyMode, new k_2(5)), null, null, og.a(lazyThreadSafetyMode, new k_2(6)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new k_2(5)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new k_2(6)), null, null};
     }
 
     // Used by the serializer; bit n of the mask is set when element n was decoded.
     public MetaAssistente(int i, String str, String str2, String str3, List list, boolean z, String str4, List list2, String str5, boolean z2) {
         if (1 != (i & 1)) {
             // Reports the missing required element; does not return.
-            p0.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Set unconditionally because the check above guarantees bit 0. For example, mask 1 | 8 |
@@ -93,7 +94,7 @@ public final class MetaAssistente {
         if ((i & 8) == 0) {
             // These defaults must match the defaults constructor and the values serialize compares
             // against. Otherwise an omitted element comes back different after a round trip.
-            this.azioni = t_2.s;
+            this.azioni = EmptyList.INSTANCE;
         } else {
             this.azioni = list;
         }
@@ -108,7 +109,7 @@ public final class MetaAssistente {
             this.ticket = str4;
         }
         if ((i & 64) == 0) {
-            this.scelte = t_2.s;
+            this.scelte = EmptyList.INSTANCE;
         } else {
             this.scelte = list2;
         }
@@ -140,7 +141,7 @@ public final class MetaAssistente {
             return false;
         }
         MetaAssistente metaAssistente = (MetaAssistente) obj;
-        return j_2.a(this.tipo, metaAssistente.tipo) && j_2.a(this.voce, metaAssistente.voce) && j_2.a(this.titolo, metaAssistente.titolo) && j_2.a(this.azioni, metaAssistente.azioni) && this.modello == metaAssistente.modello && j_2.a(this.ticket, metaAssistente.ticket) && j_2.a(this.scelte, metaAssistente.scelte) && j_2.a(this.scelta, metaAssistente.scelta) && this.benvenuto == metaAssistente.benvenuto;
+        return Intrinsics.areEqual(this.tipo, metaAssistente.tipo) && Intrinsics.areEqual(this.voce, metaAssistente.voce) && Intrinsics.areEqual(this.titolo, metaAssistente.titolo) && Intrinsics.areEqual(this.azioni, metaAssistente.azioni) && this.modello == metaAssistente.modello && Intrinsics.areEqual(this.ticket, metaAssistente.ticket) && Intrinsics.areEqual(this.scelte, metaAssistente.scelte) && Intrinsics.areEqual(this.scelta, metaAssistente.scelta) && this.benvenuto == metaAssistente.benvenuto;
     }
 
     public final int hashCode() {
@@ -187,16 +188,16 @@ public final class MetaAssistente {
     public MetaAssistente(String str, String str2, String str3, List list, boolean z, String str4, List list2, String str5, boolean z2, int i) {
         // For example, i = 2 | 4 = 6 passes null for voce and titolo whatever was given. Bit 0 is
         // never tested, so tipo is always taken from str.
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? t_2.s : list, (i & 16) != 0 ? false : z, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? t_2.s : list2, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? false : z2);
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? EmptyList.INSTANCE : list, (i & 16) != 0 ? false : z, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? EmptyList.INSTANCE : list2, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? false : z2);
     }
 
     /**
-     * tipo, azioni and scelte go through j_2.e by name; the nullable strings do not.
+     * tipo, azioni and scelte go through checkNotNullParameter by name; the nullable strings do not.
      */
     public MetaAssistente(String str, String str2, String str3, List list, boolean z, String str4, List list2, String str5, boolean z2) {
-        j_2.e(str, "tipo");
-        j_2.e(list, "azioni");
-        j_2.e(list2, "scelte");
+        Intrinsics.checkNotNullParameter(str, "tipo");
+        Intrinsics.checkNotNullParameter(list, "azioni");
+        Intrinsics.checkNotNullParameter(list2, "scelte");
         this.tipo = str;
         this.voce = str2;
         this.titolo = str3;
@@ -209,7 +210,7 @@ public final class MetaAssistente {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -218,16 +219,16 @@ public final class MetaAssistente {
             // The nine indexes 0 to 8 must follow the same order in the mask bits,
             // childSerializers, the deserialize switch and serialize. Only tipo is marked false,
             // meaning not optional.
-            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.MetaAssistente", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.l("tipo", false);
-            pluginGeneratedSerialDescriptor.l("voce", true);
-            pluginGeneratedSerialDescriptor.l("titolo", true);
-            pluginGeneratedSerialDescriptor.l("azioni", true);
-            pluginGeneratedSerialDescriptor.l("modello", true);
-            pluginGeneratedSerialDescriptor.l("ticket", true);
-            pluginGeneratedSerialDescriptor.l("scelte", true);
-            pluginGeneratedSerialDescriptor.l("scelta", true);
-            pluginGeneratedSerialDescriptor.l("benvenuto", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.MetaAssistente", INSTANCE, 9);
+            pluginGeneratedSerialDescriptor.addElement("tipo", false);
+            pluginGeneratedSerialDescriptor.addElement("voce", true);
+            pluginGeneratedSerialDescriptor.addElement("titolo", true);
+            pluginGeneratedSerialDescriptor.addElement("azioni", true);
+            pluginGeneratedSerialDescriptor.addElement("modello", true);
+            pluginGeneratedSerialDescriptor.addElement("ticket", true);
+            pluginGeneratedSerialDescriptor.addElement("scelte", true);
+            pluginGeneratedSerialDescriptor.addElement("scelta", true);
+            pluginGeneratedSerialDescriptor.addElement("benvenuto", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -236,15 +237,15 @@ public final class MetaAssistente {
         @Override
         public final KSerializer[] childSerializers() {
             // Array position equals element index. The nullable strings at 1, 2, 5 and 7 go
-            // through u8_2.c, while tipo uses b1_2.a directly.
+            // through getNullable, while tipo uses StringSerializer.INSTANCE directly.
             Lazy[] lazyArr = MetaAssistente.lazySerializers;
-            b1_2 stringSerializer = b1_2.a;
-            return new KSerializer[]{stringSerializer, u8_2.c(stringSerializer), u8_2.c(stringSerializer), (KSerializer) lazyArr[3].getValue(), f_2.a, u8_2.c(stringSerializer), (KSerializer) lazyArr[6].getValue(), u8_2.c(stringSerializer), f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[6].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final MetaAssistente deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] lazyArr = MetaAssistente.lazySerializers;
@@ -273,11 +274,11 @@ public final class MetaAssistente {
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 1, b1_2.a, str2);
+                        str2 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 2, b1_2.a, str3);
+                        str3 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i |= 4;
                         break;
                     case 3:
@@ -289,7 +290,7 @@ public final class MetaAssistente {
                         i |= 16;
                         break;
                     case 5:
-                        str4 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 5, b1_2.a, str4);
+                        str4 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
                         i |= 32;
                         break;
                     case 6:
@@ -297,7 +298,7 @@ public final class MetaAssistente {
                         i |= 64;
                         break;
                     case 7:
-                        str5 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 7, b1_2.a, str5);
+                        str5 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str5);
                         i |= 128;
                         break;
                     case 8:
@@ -305,8 +306,8 @@ public final class MetaAssistente {
                         i |= 256;
                         break;
                     default:
-                        // Any index other than -1 or 0 to 8 throws d_2.
-                        throw new d_2(decodeElementIndex);
+                        // Any index other than -1 or 0 to 8 throws UnknownFieldException.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.n(pluginGeneratedSerialDescriptor);
@@ -319,8 +320,8 @@ public final class MetaAssistente {
         }
 
         public final void serialize(Encoder encoder, MetaAssistente metaAssistente) {
-            j_2.e(encoder, "encoder");
-            j_2.e(metaAssistente, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(metaAssistente, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             v_2 structure = new v_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] lazyArr = MetaAssistente.lazySerializers;
@@ -329,28 +330,28 @@ public final class MetaAssistente {
             // Each optional element is written only when it differs from its default or
             // structure.z holds. Skipped elements come back through the constructor defaults.
             if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.voce != null) {
-                structure.v(pluginGeneratedSerialDescriptor, 1, b1_2.a, metaAssistente.voce);
+                structure.v(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, metaAssistente.voce);
             }
             if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.titolo != null) {
-                structure.v(pluginGeneratedSerialDescriptor, 2, b1_2.a, metaAssistente.titolo);
+                structure.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, metaAssistente.titolo);
             }
-            // Compared against t_2.s, the same value the constructor assigns when azioni is
+            // Compared against EmptyList.INSTANCE, the same value the constructor assigns when azioni is
             // absent.
-            if (structure.z(pluginGeneratedSerialDescriptor) || !j_2.a(metaAssistente.azioni, t_2.s)) {
+            if (structure.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(metaAssistente.azioni, EmptyList.INSTANCE)) {
                 structure.w(pluginGeneratedSerialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), metaAssistente.azioni);
             }
             if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.modello) {
                 structure.p(pluginGeneratedSerialDescriptor, 4, metaAssistente.modello);
             }
             if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.ticket != null) {
-                structure.v(pluginGeneratedSerialDescriptor, 5, b1_2.a, metaAssistente.ticket);
+                structure.v(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, metaAssistente.ticket);
             }
-            // Compared against t_2.s, matching the constructor default for scelte.
-            if (structure.z(pluginGeneratedSerialDescriptor) || !j_2.a(metaAssistente.scelte, t_2.s)) {
+            // Compared against EmptyList.INSTANCE, matching the constructor default for scelte.
+            if (structure.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(metaAssistente.scelte, EmptyList.INSTANCE)) {
                 structure.w(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), metaAssistente.scelte);
             }
             if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.scelta != null) {
-                structure.v(pluginGeneratedSerialDescriptor, 7, b1_2.a, metaAssistente.scelta);
+                structure.v(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, metaAssistente.scelta);
             }
             if (structure.z(pluginGeneratedSerialDescriptor) || metaAssistente.benvenuto) {
                 structure.p(pluginGeneratedSerialDescriptor, 8, metaAssistente.benvenuto);
@@ -360,7 +361,7 @@ public final class MetaAssistente {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.norritec.core;
 
 import builders.BuilderHelpers;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import factories.SerializerFactory;
 
@@ -11,7 +11,8 @@ import hashing.HashCombiner;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -252,7 +253,7 @@ public final class EventoHome {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -284,10 +285,10 @@ public final class EventoHome {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = EventoHome.serializers;
-            KSerializer kSerializerNullable = u8_2.c(StringSerializer.INSTANCE);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The order must match descriptor indexes 0 to 10.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerNullable, longSerializer, longSerializer, u8_2.c(StringSerializer.INSTANCE), u8_2.c(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazyArr[10].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerNullable, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazyArr[10].getValue()};
         }
 
 

@@ -4,7 +4,8 @@ import factories.SerializerFactory;
 
 import java.util.Map;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -49,7 +50,7 @@ public final class Frequenze {
         Map emptyMap = MapsKt.emptyMap();
         // giorno is required; the maps fall back to empty when absent.
         if (1 != (seen & 1)) {
-            p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.giorno = giorno;
@@ -121,7 +122,7 @@ public final class Frequenze {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

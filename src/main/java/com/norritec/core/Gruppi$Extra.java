@@ -2,20 +2,21 @@ package com.norritec.core;
 
 import a5.m_2;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import b9.v3_2;
 
 import java.util.List;
 import java.util.Map;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -24,12 +25,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import x9.t_2;
-import x9.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Value holder for a group's extra settings, serialized as 11 elements. Any element may be absent,
@@ -55,9 +59,9 @@ public final class Gruppi$Extra {
         // Only slots 1, 2, 3 and 6 (perms, muted, banned, bloccatiDaMe) get a lazy serializer, and
         // only those slots are ever read. The other slots stay null. The array length must stay 11
         // so that slot indexes equal element indexes.
-        kotlin.LazyThreadSafetyMode mode = w9.g_2.PUBLICATION;
-        lazySerializers = new Lazy[]{null, og.a(mode, new v3_2(22)), og.a(mode, new v3_2(23)),
-                og.a(mode, new v3_2(24)), null, null, og.a(mode, new v3_2(25)), null, null, null, null};
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new v3_2(22)), LazyKt.lazy(mode, new v3_2(23)),
+                LazyKt.lazy(mode, new v3_2(24)), null, null, LazyKt.lazy(mode, new v3_2(25)), null, null, null, null};
     }
 
     // Used by the serializer: each bit of seen marks an element read from the input
@@ -73,7 +77,7 @@ public final class Gruppi$Extra {
         int permsBit = seen & 2;
         // These fallbacks must equal the values serialize compares against before skipping an
         // element. Otherwise a skipped element would read back as a different value.
-        java.util.Map emptyMap = u_2.s;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if (permsBit == 0) {
             this.perms = emptyMap;
         } else {
@@ -85,7 +89,7 @@ public final class Gruppi$Extra {
             this.muted = muted;
         }
         int bannedBit = seen & 8;
-        java.util.List emptyList = t_2.s;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if (bannedBit == 0) {
             this.banned = emptyList;
         } else {
@@ -142,16 +146,16 @@ public final class Gruppi$Extra {
             return false;
         }
         Gruppi$Extra other = (Gruppi$Extra) o;
-        if (!j_2.a(avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(avatar, other.avatar)) {
             return false;
         }
-        if (!j_2.a(perms, other.perms)) {
+        if (!Intrinsics.areEqual(perms, other.perms)) {
             return false;
         }
-        if (!j_2.a(muted, other.muted)) {
+        if (!Intrinsics.areEqual(muted, other.muted)) {
             return false;
         }
-        if (!j_2.a(banned, other.banned)) {
+        if (!Intrinsics.areEqual(banned, other.banned)) {
             return false;
         }
         if (slow != other.slow) {
@@ -160,13 +164,13 @@ public final class Gruppi$Extra {
         if (annunci != other.annunci) {
             return false;
         }
-        if (!j_2.a(bloccatiDaMe, other.bloccatiDaMe)) {
+        if (!Intrinsics.areEqual(bloccatiDaMe, other.bloccatiDaMe)) {
             return false;
         }
-        if (!j_2.a(fuori, other.fuori)) {
+        if (!Intrinsics.areEqual(fuori, other.fuori)) {
             return false;
         }
-        if (!j_2.a(aggiuntoDa, other.aggiuntoDa)) {
+        if (!Intrinsics.areEqual(aggiuntoDa, other.aggiuntoDa)) {
             return false;
         }
         if (statoRicevuto != other.statoRicevuto) {
@@ -202,15 +206,15 @@ public final class Gruppi$Extra {
     }
 
     /**
-     * Only the four collections are passed to j_2.e. avatar, fuori and aggiuntoDa may be null,
+     * Only the four collections are passed to checkNotNullParameter. avatar, fuori and aggiuntoDa may be null,
      * matching their null fallbacks.
      */
     public Gruppi$Extra(String avatar, Map perms, Map muted, List banned, int slow, boolean annunci,
             List bloccatiDaMe, String fuori, String aggiuntoDa, boolean statoRicevuto, boolean aperto) {
-        j_2.e(perms, "perms");
-        j_2.e(muted, "muted");
-        j_2.e(banned, "banned");
-        j_2.e(bloccatiDaMe, "bloccatiDaMe");
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(muted, "muted");
+        Intrinsics.checkNotNullParameter(banned, "banned");
+        Intrinsics.checkNotNullParameter(bloccatiDaMe, "bloccatiDaMe");
         this.avatar = avatar;
         this.perms = perms;
         this.muted = muted;
@@ -225,7 +229,7 @@ public final class Gruppi$Extra {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -234,18 +238,18 @@ public final class Gruppi$Extra {
             // childSerializers slots, the deserialize cases, the seen bits and the write calls in
             // serialize. All are registered with true, consistent with every element having a
             // fallback.
-            r0_2 serialDescriptor = new r0_2("com.norritec.core.Gruppi.Extra", INSTANCE, 11);
-            serialDescriptor.l("avatar", true);
-            serialDescriptor.l("perms", true);
-            serialDescriptor.l("muted", true);
-            serialDescriptor.l("banned", true);
-            serialDescriptor.l("slow", true);
-            serialDescriptor.l("annunci", true);
-            serialDescriptor.l("bloccatiDaMe", true);
-            serialDescriptor.l("fuori", true);
-            serialDescriptor.l("aggiuntoDa", true);
-            serialDescriptor.l("statoRicevuto", true);
-            serialDescriptor.l("aperto", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.core.Gruppi.Extra", INSTANCE, 11);
+            serialDescriptor.addElement("avatar", true);
+            serialDescriptor.addElement("perms", true);
+            serialDescriptor.addElement("muted", true);
+            serialDescriptor.addElement("banned", true);
+            serialDescriptor.addElement("slow", true);
+            serialDescriptor.addElement("annunci", true);
+            serialDescriptor.addElement("bloccatiDaMe", true);
+            serialDescriptor.addElement("fuori", true);
+            serialDescriptor.addElement("aggiuntoDa", true);
+            serialDescriptor.addElement("statoRicevuto", true);
+            serialDescriptor.addElement("aperto", true);
             descriptor = serialDescriptor;
         }
 
@@ -255,19 +259,19 @@ public final class Gruppi$Extra {
         public final KSerializer[] childSerializers() {
             Lazy[] lazies = Gruppi$Extra.lazySerializers;
             // Slot i holds the serializer for element i. The string slots 0, 7 and 8 go through
-            // u8_2.c, while slots 1, 2, 3 and 6 come from lazySerializers.
+            // getNullable, while slots 1, 2, 3 and 6 come from lazySerializers.
             Object[] serializers = new KSerializer[11];
-            b1_2 stringSerializer = b1_2.a;
-            serializers[0] = u8_2.c(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[1] = lazies[1].getValue();
             serializers[2] = lazies[2].getValue();
             serializers[3] = lazies[3].getValue();
-            serializers[4] = e0_2.a;
-            kb.f_2 booleanSerializer = kb.f_2.a;
+            serializers[4] = IntSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[5] = booleanSerializer;
             serializers[6] = lazies[6].getValue();
-            serializers[7] = u8_2.c(stringSerializer);
-            serializers[8] = u8_2.c(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[9] = booleanSerializer;
             serializers[10] = booleanSerializer;
             return (KSerializer[]) serializers;
@@ -275,7 +279,7 @@ public final class Gruppi$Extra {
 
         @Override
         public final Gruppi$Extra deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 composite = new jb.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazies = Gruppi$Extra.lazySerializers;
@@ -303,7 +307,7 @@ public final class Gruppi$Extra {
                         reading = 0;
                         continue;
                     case 0:
-                        avatar = (String) composite.o(descriptor, 0, b1_2.a, avatar);
+                        avatar = (String) composite.o(descriptor, 0, StringSerializer.INSTANCE, avatar);
                         seen |= 1;
                         continue;
                     case 1:
@@ -332,11 +336,11 @@ public final class Gruppi$Extra {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        fuori = (String) composite.o(descriptor, 7, b1_2.a, fuori);
+                        fuori = (String) composite.o(descriptor, 7, StringSerializer.INSTANCE, fuori);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        aggiuntoDa = (String) composite.o(descriptor, 8, b1_2.a, aggiuntoDa);
+                        aggiuntoDa = (String) composite.o(descriptor, 8, StringSerializer.INSTANCE, aggiuntoDa);
                         seen |= 0x100;
                         continue;
                     case 9:
@@ -348,7 +352,7 @@ public final class Gruppi$Extra {
                         seen |= 0x400;
                         continue;
                     default:
-                        throw new gb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.n(descriptor);
@@ -362,8 +366,8 @@ public final class Gruppi$Extra {
         }
 
         public final void serialize(Encoder encoder, Gruppi$Extra value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             boolean aperto = value.aperto;
             boolean statoRicevuto = value.statoRicevuto;
             String aggiuntoDa = value.aggiuntoDa;
@@ -380,19 +384,19 @@ public final class Gruppi$Extra {
             Lazy[] lazies = Gruppi$Extra.lazySerializers;
             // Elements holding their default value are written only when the format asks for defaults
             if (composite.z(descriptor) || avatar != null) {
-                composite.v(descriptor, 0, b1_2.a, avatar);
+                composite.v(descriptor, 0, StringSerializer.INSTANCE, avatar);
             }
             boolean encodeDefaults = composite.z(descriptor);
-            java.util.Map emptyMap = u_2.s;
-            if (encodeDefaults || !j_2.a(perms, emptyMap)) {
+            java.util.Map emptyMap = MapsKt.emptyMap();
+            if (encodeDefaults || !Intrinsics.areEqual(perms, emptyMap)) {
                 composite.w(descriptor, 1, (KSerializer) lazies[1].getValue(), perms);
             }
-            if (composite.z(descriptor) || !j_2.a(muted, emptyMap)) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(muted, emptyMap)) {
                 composite.w(descriptor, 2, (KSerializer) lazies[2].getValue(), muted);
             }
             boolean encodeBannedDefault = composite.z(descriptor);
-            java.util.List emptyList = t_2.s;
-            if (encodeBannedDefault || !j_2.a(banned, emptyList)) {
+            java.util.List emptyList = EmptyList.INSTANCE;
+            if (encodeBannedDefault || !Intrinsics.areEqual(banned, emptyList)) {
                 composite.w(descriptor, 3, (KSerializer) lazies[3].getValue(), banned);
             }
             if (composite.z(descriptor) || slow != 0) {
@@ -401,14 +405,14 @@ public final class Gruppi$Extra {
             if (composite.z(descriptor) || annunci) {
                 composite.p(descriptor, 5, annunci);
             }
-            if (composite.z(descriptor) || !j_2.a(bloccatiDaMe, emptyList)) {
+            if (composite.z(descriptor) || !Intrinsics.areEqual(bloccatiDaMe, emptyList)) {
                 composite.w(descriptor, 6, (KSerializer) lazies[6].getValue(), bloccatiDaMe);
             }
             if (composite.z(descriptor) || fuori != null) {
-                composite.v(descriptor, 7, b1_2.a, fuori);
+                composite.v(descriptor, 7, StringSerializer.INSTANCE, fuori);
             }
             if (composite.z(descriptor) || aggiuntoDa != null) {
-                composite.v(descriptor, 8, b1_2.a, aggiuntoDa);
+                composite.v(descriptor, 8, StringSerializer.INSTANCE, aggiuntoDa);
             }
             // Skipped only when true, since true is its fallback; a false value is always written.
             if (composite.z(descriptor) || !statoRicevuto) {
@@ -422,7 +426,7 @@ public final class Gruppi$Extra {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,20 +1,22 @@
 package com.norritec.core;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kb.b1_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Pair of strings serialized under the element names "a" (name, required) and "g" (note, optional,
@@ -28,9 +30,9 @@ public final class Nascosto {
     // Used by the serializer: each bit of seen marks an element read from the input
     public Nascosto(int seen, String name, String note) {
         // name has no fallback, so when bit 1 is clear the constructor never completes. The throw
-        // null makes it end in an exception even if p0.e returns.
+        // null makes it end in an exception even if throwMissingFieldException returns.
         if (1 != (seen & 1)) {
-            p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -50,10 +52,10 @@ public final class Nascosto {
             return false;
         }
         Nascosto other = (Nascosto) o;
-        if (!j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!j_2.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         return true;
@@ -74,22 +76,22 @@ public final class Nascosto {
     }
 
     public Nascosto(String name, String note) {
-        j_2.e(name, "a");
+        Intrinsics.checkNotNullParameter(name, "a");
         this.name = name;
         this.note = note;
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            r0_2 serialDescriptor = new r0_2("com.norritec.core.Nascosto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.core.Nascosto", INSTANCE, 2);
             // Registered with false, unlike "g". This is the element whose absence the seen-based
             // constructor rejects.
-            serialDescriptor.l("a", false);
-            serialDescriptor.l("g", true);
+            serialDescriptor.addElement("a", false);
+            serialDescriptor.addElement("g", true);
             descriptor = serialDescriptor;
         }
 
@@ -97,13 +99,13 @@ public final class Nascosto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
-            return new KSerializer[]{stringSerializer, u8_2.c(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Nascosto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 composite = new jb.a_2(decoder.beginStructure(descriptor));
             String name = null;
@@ -115,9 +117,9 @@ public final class Nascosto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new gb.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        note = (String) composite.o(descriptor, 1, b1_2.a, note);
+                        note = (String) composite.o(descriptor, 1, StringSerializer.INSTANCE, note);
                         seen |= 2;
                         continue;
                     }
@@ -137,8 +139,8 @@ public final class Nascosto {
         }
 
         public final void serialize(Encoder encoder, Nascosto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             v_2 composite = new v_2(encoder.beginStructure(descriptor));
             String name = value.name;
@@ -147,14 +149,14 @@ public final class Nascosto {
             // note is skipped when null, matching its null fallback, while name is written
             // unconditionally.
             if (composite.z(descriptor) || note != null) {
-                composite.v(descriptor, 1, b1_2.a, note);
+                composite.v(descriptor, 1, StringSerializer.INSTANCE, note);
             }
             composite.y(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import factories.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,13 +30,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializationHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import common.JsonConfigLambda;
 import shared.LinkSanitizer;
 
-import text.StringsJVMKt;
 import kotlin.text.StringsKt;
 
 public final class OfferCard {
@@ -189,7 +189,7 @@ public final class OfferCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -369,9 +369,9 @@ public final class OfferCard {
                                     // dot. A host must therefore be a subdomain of a listed
                                     // domain, not just end in the same letters.
                                     boolean isAmazonHost = Intrinsics.areEqual(lowercaseHost, "m.media-amazon.com") ||
-                                            StringsJVMKt.endsWith(lowercaseHost, ".media-amazon.com", false) ||
-                                            StringsJVMKt.endsWith(lowercaseHost, ".ssl-images-amazon.com", false) ||
-                                            StringsJVMKt.endsWith(lowercaseHost, ".images-amazon.com", false);
+                                            StringsKt.endsWith(lowercaseHost, ".media-amazon.com", false) ||
+                                            StringsKt.endsWith(lowercaseHost, ".ssl-images-amazon.com", false) ||
+                                            StringsKt.endsWith(lowercaseHost, ".images-amazon.com", false);
 
                                     // Scheme must be https in any case. A URI that carries user
                                     // info is refused.
@@ -438,7 +438,7 @@ public final class OfferCard {
     }
 
     static {
-        Json json = JsonFactory.create(new JsonConfigLambda(2));
+        Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(2));
         cardJson = json;
     }
 }

@@ -1,15 +1,16 @@
 package com.norritec.core;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import g9.l3_2;
 
 import java.util.List;
 
-import kb.b1_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -18,18 +19,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ParticelleEmoji {
     public static final Companion Companion = new Companion();
     /**
      * Slots line up with descriptor indices 0-2. Only colors (index 2) needs its own serializer,
      * held in a Lazy and fetched with getValue() wherever it is used. The two string fields use
-     * b1_2.a directly.
+     * StringSerializer.INSTANCE directly.
      */
-    public static final Lazy[] serializers = {null, null, og.a(w9.g_2.PUBLICATION, new l3_2(1))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l3_2(1))};
     public final String shape;
     public final String motto;
     public final List colors;
@@ -37,8 +40,8 @@ public final class ParticelleEmoji {
     public ParticelleEmoji(int seenMask, String shape, String motto, List colors) {
         // forma, moto e colori sono tutti obbligatori
         if (7 != (seenMask & 7)) {
-            p0.e(seenMask, 7, $serializer.INSTANCE.getDescriptor());
-            // If p0.e returns normally, throw null still ends construction with a
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns normally, throw null still ends construction with a
             // NullPointerException, so no partly filled instance is produced.
             throw null;
         }
@@ -52,13 +55,13 @@ public final class ParticelleEmoji {
         if (this != o) {
             if (o instanceof ParticelleEmoji) {
                 final ParticelleEmoji particelleEmoji = (ParticelleEmoji)o;
-                if (!j_2.a(this.shape, particelleEmoji.shape)) {
+                if (!Intrinsics.areEqual(this.shape, particelleEmoji.shape)) {
                     return false;
                 }
-                if (!j_2.a(this.motto, particelleEmoji.motto)) {
+                if (!Intrinsics.areEqual(this.motto, particelleEmoji.motto)) {
                     return false;
                 }
-                if (!j_2.a(this.colors, particelleEmoji.colors)) {
+                if (!Intrinsics.areEqual(this.colors, particelleEmoji.colors)) {
                     return false;
                 }
             }
@@ -83,7 +86,7 @@ public final class ParticelleEmoji {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -91,10 +94,10 @@ public final class ParticelleEmoji {
             // Registration order fixes the element indices used by deserialize and serialize
             // (forma 0, moto 1, colori 2). Every flag is false, matching the mask of 7 required by
             // the constructor.
-            r0_2 serialDescriptor = new r0_2("com.norritec.core.ParticelleEmoji", INSTANCE, 3);
-            serialDescriptor.l("forma", false);
-            serialDescriptor.l("moto", false);
-            serialDescriptor.l("colori", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.core.ParticelleEmoji", INSTANCE, 3);
+            serialDescriptor.addElement("forma", false);
+            serialDescriptor.addElement("moto", false);
+            serialDescriptor.addElement("colori", false);
             descriptor = serialDescriptor;
         }
 
@@ -104,7 +107,7 @@ public final class ParticelleEmoji {
         public final KSerializer[] childSerializers() {
             final Lazy[] serializers = ParticelleEmoji.serializers;
             Object[] children = new KSerializer[3];
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
             children[2] = serializers[2].getValue();
@@ -113,7 +116,7 @@ public final class ParticelleEmoji {
 
         @Override
         public final ParticelleEmoji deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = ParticelleEmoji.serializers;
@@ -131,7 +134,7 @@ public final class ParticelleEmoji {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new gb.d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             colors = (List) input.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), colors);
                             seenMask |= 4;
@@ -162,8 +165,8 @@ public final class ParticelleEmoji {
          * All three fields are written every time, in index order, because none has a default.
          */
         public final void serialize(final Encoder encoder, final ParticelleEmoji particelleEmoji) {
-            j_2.e(encoder, "encoder");
-            j_2.e(particelleEmoji, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(particelleEmoji, "value");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = ParticelleEmoji.serializers;
@@ -175,7 +178,7 @@ public final class ParticelleEmoji {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,16 +1,17 @@
 package com.norritec.core;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import g9.l3_2;
 
 import java.util.List;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -19,13 +20,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import v7.x_2;
+import kotlin.collections.CollectionsKt;
 
-import x9.t_2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PartitaConBot {
     public static final Companion Companion = new Companion();
@@ -33,8 +37,8 @@ public final class PartitaConBot {
      * Slots match descriptor indices 0-6. Only moves (index 5) has a Lazy serializer. The other
      * indices take fixed serializers in childSerializers.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, og.a(w9.g_2.PUBLICATION, new l3_2(2)), null};
-    public static final List gameKinds = x_2.h(new String[]{"dama", "scacchi"});
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l3_2(2)), null};
+    public static final List gameKinds = CollectionsKt.listOf(new String[]{"dama", "scacchi"});
     public final String game;
     public final String level;
     public final int myIndex;
@@ -45,14 +49,14 @@ public final class PartitaConBot {
 
     static {
         // elenchi di livelli e colori: il risultato non viene conservato
-        x_2.h(new String[]{"medio", "forte", "campione"});
-        x_2.h(new String[]{"bianco", "nero", "caso"});
+        CollectionsKt.listOf(new String[]{"medio", "forte", "campione"});
+        CollectionsKt.listOf(new String[]{"bianco", "nero", "caso"});
     }
 
     public PartitaConBot(int seenMask, String game, String level, int myIndex, int suit, GameState state, List moves, boolean abandoned) {
         // i primi cinque campi sono obbligatori, mosse e abbandonata hanno un default
         if (31 != (seenMask & 0x1f)) {
-            p0.e(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.game = game;
@@ -60,10 +64,10 @@ public final class PartitaConBot {
         this.myIndex = myIndex;
         this.suit = suit;
         this.state = state;
-        // When moves is absent, t_2.s is stored. This is the same value serialize compares against
+        // When moves is absent, EmptyList.INSTANCE is stored. This is the same value serialize compares against
         // before skipping moves, so an omitted list reads back equal.
         if ((seenMask & 0x20) == 0) {
-            this.moves = t_2.s;
+            this.moves = EmptyList.INSTANCE;
         } else {
             this.moves = moves;
         }
@@ -81,10 +85,10 @@ public final class PartitaConBot {
         if (this != o) {
             if (o instanceof PartitaConBot) {
                 final PartitaConBot partitaConBot = (PartitaConBot)o;
-                if (!j_2.a(this.game, partitaConBot.game)) {
+                if (!Intrinsics.areEqual(this.game, partitaConBot.game)) {
                     return false;
                 }
-                if (!j_2.a(this.level, partitaConBot.level)) {
+                if (!Intrinsics.areEqual(this.level, partitaConBot.level)) {
                     return false;
                 }
                 if (this.myIndex != partitaConBot.myIndex) {
@@ -93,10 +97,10 @@ public final class PartitaConBot {
                 if (this.suit != partitaConBot.suit) {
                     return false;
                 }
-                if (!j_2.a(this.state, partitaConBot.state)) {
+                if (!Intrinsics.areEqual(this.state, partitaConBot.state)) {
                     return false;
                 }
-                if (!j_2.a(this.moves, partitaConBot.moves)) {
+                if (!Intrinsics.areEqual(this.moves, partitaConBot.moves)) {
                     return false;
                 }
                 if (this.abandoned != partitaConBot.abandoned) {
@@ -128,21 +132,21 @@ public final class PartitaConBot {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Seven elements, in constructor order. Only mosse and abbandonata are flagged true,
             // and they are exactly the two bits left out of the 0x1f mask.
-            r0_2 serialDescriptor = new r0_2("com.norritec.core.PartitaConBot", INSTANCE, 7);
-            serialDescriptor.l("gioco", false);
-            serialDescriptor.l("livello", false);
-            serialDescriptor.l("mioIdx", false);
-            serialDescriptor.l("seme", false);
-            serialDescriptor.l("stato", false);
-            serialDescriptor.l("mosse", true);
-            serialDescriptor.l("abbandonata", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.core.PartitaConBot", INSTANCE, 7);
+            serialDescriptor.addElement("gioco", false);
+            serialDescriptor.addElement("livello", false);
+            serialDescriptor.addElement("mioIdx", false);
+            serialDescriptor.addElement("seme", false);
+            serialDescriptor.addElement("stato", false);
+            serialDescriptor.addElement("mosse", true);
+            serialDescriptor.addElement("abbandonata", true);
             descriptor = serialDescriptor;
         }
 
@@ -152,10 +156,10 @@ public final class PartitaConBot {
         public final KSerializer[] childSerializers() {
             final Lazy[] serializers = PartitaConBot.serializers;
             Object[] children = new KSerializer[7];
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
-            e0_2 intSerializer = e0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             children[2] = intSerializer;
             children[3] = intSerializer;
             // The GameState serializer is used directly here and in both deserialize and
@@ -163,13 +167,13 @@ public final class PartitaConBot {
             // array is null.
             children[4] = GameState.$serializer.INSTANCE;
             children[5] = serializers[5].getValue();
-            children[6] = kb.f_2.a;
+            children[6] = BooleanSerializer.INSTANCE;
             return (KSerializer[]) children;
         }
 
         @Override
         public final PartitaConBot deserialize(final Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = PartitaConBot.serializers;
@@ -220,7 +224,7 @@ public final class PartitaConBot {
                         seenMask |= 0x40;
                         continue;
                     default:
-                        throw new gb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor runs its 0x1f check, so the check
@@ -235,8 +239,8 @@ public final class PartitaConBot {
         }
 
         public final void serialize(final Encoder encoder, final PartitaConBot partitaConBot) {
-            j_2.e(encoder, "encoder");
-            j_2.e(partitaConBot, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(partitaConBot, "value");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = PartitaConBot.serializers;
@@ -251,7 +255,7 @@ public final class PartitaConBot {
             output.t(3, partitaConBot.suit, serialDescriptor);
             output.w(serialDescriptor, 4, GameState.$serializer.INSTANCE, partitaConBot.state);
             // i valori di default si scrivono solo se il formato lo richiede
-            if (output.z(serialDescriptor) || !j_2.a(moves, t_2.s)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(moves, EmptyList.INSTANCE)) {
                 output.w(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), moves);
             }
             // abandoned is written only when it is true or when z asks for defaults. A reader that
@@ -264,7 +268,7 @@ public final class PartitaConBot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

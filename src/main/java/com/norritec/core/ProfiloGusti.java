@@ -1,14 +1,15 @@
 package com.norritec.core;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import g9.l3_2;
 
 import java.util.Map;
 
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -17,11 +18,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import x9.u_2;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProfiloGusti {
     public static final Companion Companion = new Companion();
@@ -31,20 +34,20 @@ public final class ProfiloGusti {
     public final Map priceBands;
 
     static {
-        kotlin.LazyThreadSafetyMode mode = w9.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Every field has a Lazy serializer, one per descriptor index 0-2, so childSerializers
         // reads all three slots.
-        serializers = new Lazy[]{og.a(mode, new l3_2(6)), og.a(mode, new l3_2(7)), og.a(mode, new l3_2(8))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new l3_2(6)), LazyKt.lazy(mode, new l3_2(7)), LazyKt.lazy(mode, new l3_2(8))};
     }
 
     /**
-     * Direct construction passes each map to j_2.e under its serial name. The decoding constructor
+     * Direct construction passes each map to checkNotNullParameter under its serial name. The decoding constructor
      * below does not make these calls.
      */
     public ProfiloGusti(final Map departments, final Map brands, final Map priceBands) {
-        j_2.e(departments, "reparti");
-        j_2.e(brands, "marche");
-        j_2.e(priceBands, "fasce");
+        Intrinsics.checkNotNullParameter(departments, "reparti");
+        Intrinsics.checkNotNullParameter(brands, "marche");
+        Intrinsics.checkNotNullParameter(priceBands, "fasce");
         this.departments = departments;
         this.brands = brands;
         this.priceBands = priceBands;
@@ -52,12 +55,12 @@ public final class ProfiloGusti {
 
     /**
      * No bit is required, so any seenMask gives an instance, including 0. Each missing map falls
-     * back to u_2.s. For example, seenMask 5 keeps departments and priceBands and sets brands to
-     * u_2.s.
+     * back to MapsKt.emptyMap(). For example, seenMask 5 keeps departments and priceBands and sets brands to
+     * MapsKt.emptyMap().
      */
     public ProfiloGusti(int seenMask, Map departments, Map brands, Map priceBands) {
         // le mappe assenti restano vuote
-        java.util.Map emptyMap = u_2.s;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if ((seenMask & 1) == 0) {
             this.departments = emptyMap;
         } else {
@@ -80,13 +83,13 @@ public final class ProfiloGusti {
         if (this != o) {
             if (o instanceof ProfiloGusti) {
                 final ProfiloGusti profiloGusti = (ProfiloGusti)o;
-                if (!j_2.a(this.departments, profiloGusti.departments)) {
+                if (!Intrinsics.areEqual(this.departments, profiloGusti.departments)) {
                     return false;
                 }
-                if (!j_2.a(this.brands, profiloGusti.brands)) {
+                if (!Intrinsics.areEqual(this.brands, profiloGusti.brands)) {
                     return false;
                 }
-                if (!j_2.a(this.priceBands, profiloGusti.priceBands)) {
+                if (!Intrinsics.areEqual(this.priceBands, profiloGusti.priceBands)) {
                     return false;
                 }
             }
@@ -110,17 +113,17 @@ public final class ProfiloGusti {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final r0_2 serialDescriptor = new r0_2("com.norritec.core.ProfiloGusti", INSTANCE, 3);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.core.ProfiloGusti", INSTANCE, 3);
             // All three are flagged true, in agreement with the decoding constructor, which
             // requires none of them.
-            serialDescriptor.l("reparti", true);
-            serialDescriptor.l("marche", true);
-            serialDescriptor.l("fasce", true);
+            serialDescriptor.addElement("reparti", true);
+            serialDescriptor.addElement("marche", true);
+            serialDescriptor.addElement("fasce", true);
             descriptor = serialDescriptor;
         }
 
@@ -135,7 +138,7 @@ public final class ProfiloGusti {
 
         @Override
         public final ProfiloGusti deserialize(final Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
             final Lazy[] serializers = ProfiloGusti.serializers;
@@ -153,7 +156,7 @@ public final class ProfiloGusti {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new gb.d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             priceBands = (Map) input.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), priceBands);
                             seenMask |= 4;
@@ -181,8 +184,8 @@ public final class ProfiloGusti {
         }
 
         public final void serialize(final Encoder encoder, final ProfiloGusti profiloGusti) {
-            j_2.e(encoder, "encoder");
-            j_2.e(profiloGusti, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(profiloGusti, "value");
             final Map priceBands = profiloGusti.priceBands;
             final Map brands = profiloGusti.brands;
             final Map departments = profiloGusti.departments;
@@ -192,17 +195,17 @@ public final class ProfiloGusti {
             // This result is used only for departments. brands and priceBands query z again on the
             // same descriptor.
             final boolean encodeDefaults = output.z(serialDescriptor);
-            // Skipping a map equal to u_2.s only round-trips because the decoding constructor
-            // restores exactly u_2.s for an unset bit.
-            final java.util.Map emptyMap = u_2.s;
+            // Skipping a map equal to MapsKt.emptyMap() only round-trips because the decoding constructor
+            // restores exactly MapsKt.emptyMap() for an unset bit.
+            final java.util.Map emptyMap = MapsKt.emptyMap();
             // le mappe vuote si scrivono solo se il formato lo richiede
-            if (encodeDefaults || !j_2.a(departments, emptyMap)) {
+            if (encodeDefaults || !Intrinsics.areEqual(departments, emptyMap)) {
                 output.w(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), departments);
             }
-            if (output.z(serialDescriptor) || !j_2.a(brands, emptyMap)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(brands, emptyMap)) {
                 output.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), brands);
             }
-            if (output.z(serialDescriptor) || !j_2.a(priceBands, emptyMap)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(priceBands, emptyMap)) {
                 output.w(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), priceBands);
             }
             output.y(serialDescriptor);
@@ -210,7 +213,7 @@ public final class ProfiloGusti {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.norritec.core;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import g9.SerializerSupplier;
 
@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 
@@ -43,7 +44,7 @@ public final class RegoleEmoji {
     public static final Companion Companion = new Companion();
     // only the "dimensioni" map needs a lazily built serializer
     public static final Lazy[] $childSerializers = {null, null, null,
-            og.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null, null};
     public final int maxGrappoli;
     public final int maxAnimate;
     public final int maxUtf16;
@@ -68,7 +69,7 @@ public final class RegoleEmoji {
             // If maxUtf16 (bit value 4) is missing, the mask is 123, and 123 & 127 is not 127.
             // Construction then stops here with the missing-field error before any field is
             // assigned.
-            p0.throwMissingFieldException(mask, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxGrappoli = maxGrappoli;
@@ -296,7 +297,7 @@ public final class RegoleEmoji {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return p0.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -2,7 +2,7 @@ package com.norritec.core;
 
 import a5.TextHelper;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import g9.SerializerSupplier;
 
@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 
@@ -44,7 +45,7 @@ public final class RepartoDelGiorno {
     public static final Companion Companion = new Companion();
     // only the "prodotti" list needs a lazily built serializer
     public static final Lazy[] $childSerializers = {null, null, null,
-            og.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10))};
     public final String reparto;
     public final int offerte;
     public final int scontoMax;
@@ -240,7 +241,7 @@ public final class RepartoDelGiorno {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return p0.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

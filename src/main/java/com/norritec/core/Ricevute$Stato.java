@@ -1,11 +1,12 @@
 package com.norritec.core;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -112,7 +113,7 @@ public final class Ricevute$Stato {
 
         public final KSerializer[] childSerializers() {
             final LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[] {u8_2.getNullable(longSerializer), u8_2.getNullable(longSerializer)};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         public final Ricevute$Stato deserialize(Decoder decoder) {
@@ -171,7 +172,7 @@ public final class Ricevute$Stato {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return p0.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

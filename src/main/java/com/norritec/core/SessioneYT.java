@@ -1,8 +1,9 @@
 package com.norritec.core;
 
-import b8.o1_2;
-import b8.og;
-import b8.pg;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 import common.JsonConfigLambda;
 import common.RecordRiproduzione;
@@ -12,12 +13,13 @@ import common.StatoYT;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.b1_2;
-import kb.k0_2;
-import kb.p0;
-import kb.q_2;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -26,16 +28,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lb.o_2;
 
 import mb.v_2;
 
 import kotlin.Result;
 
-import x9.m_2;
-import x9.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fields are final; every change builds a new instance through copy$default rather than altering
@@ -63,7 +67,7 @@ public final class SessioneYT {
     // Used by the serializer: each bit of seenMask marks a field that was read, the others get their defaults
     public SessioneYT(int seenMask, List participants, boolean playing, double position, long timestamp, String source, boolean outside, boolean finished) {
         if ((seenMask & 1) == 0) {
-            this.participants = t_2.s;
+            this.participants = EmptyList.INSTANCE;
         } else {
             this.participants = participants;
         }
@@ -106,7 +110,7 @@ public final class SessioneYT {
     public final ArrayList participantsExcept(String ownId) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.participants) {
-            if (!j_2.a((String) obj, ownId)) {
+            if (!Intrinsics.areEqual((String) obj, ownId)) {
                 arrayList.add(obj);
             }
         }
@@ -124,16 +128,16 @@ public final class SessioneYT {
             // The joiner's state is adopted only while this session has no playback state
             // (timestamp zero or below). Once a state exists, a joiner never overrides it.
             if (stato == null || this.timestamp > 0) {
-                return copy$default(base, m_2.w(m_2.N(this.participants, from)), false, 0.0d, 0L, null, false, false, 126);
+                return copy$default(base, CollectionsKt.distinct(CollectionsKt.plus(this.participants, from)), false, 0.0d, 0L, null, false, false, 126);
             }
             // Mask 96 keeps outside and finished from base. Playing, position and timestamp come
             // from the joiner, who becomes the source.
-            return copy$default(base, m_2.w(m_2.N(this.participants, from)), stato.playing, stato.position, stato.timestamp, from, false, false, 96);
+            return copy$default(base, CollectionsKt.distinct(CollectionsKt.plus(this.participants, from)), stato.playing, stato.position, stato.timestamp, from, false, false, 96);
         }
         if (kind.equals("leave")) {
             // Mask 62 keeps the playback state. Finished is sticky: once this session or the
             // leaver's state reports it, it stays true.
-            SessioneYT afterLeave = copy$default(this, m_2.L(this.participants, from), false, 0.0d, 0L, null, false, this.finished || (stato != null && stato.finished), 62);
+            SessioneYT afterLeave = copy$default(this, CollectionsKt.minus(this.participants, from), false, 0.0d, 0L, null, false, this.finished || (stato != null && stato.finished), 62);
             // Other peers remain, so the playback state is left untouched.
             if (!afterLeave.participantsExcept(ownId).isEmpty()) {
                 return afterLeave;
@@ -150,11 +154,11 @@ public final class SessioneYT {
         // "b" replaces a state from "a" but not the reverse.
         if (stato != null && (stato.timestamp > this.timestamp || (stato.timestamp == this.timestamp && from.compareTo(this.source) > 0))) {
             // Mask 32 keeps only outside. Finished is cleared because bit 64 is not set.
-            return copy$default(this, m_2.w(m_2.N(this.participants, from)), stato.playing, stato.position, stato.timestamp, from, false, false, 32);
+            return copy$default(this, CollectionsKt.distinct(CollectionsKt.plus(this.participants, from)), stato.playing, stato.position, stato.timestamp, from, false, false, 32);
         }
         // For a stale or absent state, the playback fields and source are kept and only the sender
         // is recorded. Finished is still cleared, since mask 62 lacks bit 64.
-        return copy$default(this, m_2.w(m_2.N(this.participants, from)), false, 0.0d, 0L, null, false, false, 62);
+        return copy$default(this, CollectionsKt.distinct(CollectionsKt.plus(this.participants, from)), false, 0.0d, 0L, null, false, false, 62);
     }
 
     // Each set bit of mask keeps the value of the given session instead of the argument
@@ -206,7 +210,7 @@ public final class SessioneYT {
         SessioneYT sessioneYT = (SessioneYT) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Double.hashCode below.
-        return j_2.a(this.participants, sessioneYT.participants) && this.playing == sessioneYT.playing && Double.compare(this.position, sessioneYT.position) == 0 && this.timestamp == sessioneYT.timestamp && j_2.a(this.source, sessioneYT.source) && this.outside == sessioneYT.outside && this.finished == sessioneYT.finished;
+        return Intrinsics.areEqual(this.participants, sessioneYT.participants) && this.playing == sessioneYT.playing && Double.compare(this.position, sessioneYT.position) == 0 && this.timestamp == sessioneYT.timestamp && Intrinsics.areEqual(this.source, sessioneYT.source) && this.outside == sessioneYT.outside && this.finished == sessioneYT.finished;
     }
 
     @Override
@@ -241,15 +245,15 @@ public final class SessioneYT {
     }
 
     public static final Companion Companion = new Companion();
-    public static final o_2 json = o1_2.a(new JsonConfigLambda(6));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(6));
     /**
      * Only element 0 needs its own serializer. Positions line up with the descriptor element
      * indexes.
      */
-    public static final Lazy[] $childSerializers = {og.a(w9.g_2.PUBLICATION, new SerializerLambda(12)), null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(12)), null, null, null, null, null, null};
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -257,14 +261,14 @@ public final class SessioneYT {
             // The order of these names fixes indexes 0 to 6 used by deserialize, serialize and the
             // seenMask bits. Renaming one changes the serial form that stored or received text
             // must match.
-            r0_2 elements = new r0_2("com.norritec.core.SessioneYT", INSTANCE, 7);
-            elements.l("chi", true);
-            elements.l("play", true);
-            elements.l("pos", true);
-            elements.l("at", true);
-            elements.l("da", true);
-            elements.l("fuori", true);
-            elements.l("finita", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.norritec.core.SessioneYT", INSTANCE, 7);
+            elements.addElement("chi", true);
+            elements.addElement("play", true);
+            elements.addElement("pos", true);
+            elements.addElement("at", true);
+            elements.addElement("da", true);
+            elements.addElement("fuori", true);
+            elements.addElement("finita", true);
             descriptor = elements;
         }
 
@@ -275,11 +279,11 @@ public final class SessioneYT {
             Lazy[] childSerializers = SessioneYT.$childSerializers;
             Object[] serializers = new KSerializer[7];
             serializers[0] = childSerializers[0].getValue();
-            kb.f_2 booleanSerializer = kb.f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[1] = booleanSerializer;
-            serializers[2] = q_2.a;
-            serializers[3] = k0_2.a;
-            serializers[4] = b1_2.a;
+            serializers[2] = DoubleSerializer.INSTANCE;
+            serializers[3] = LongSerializer.INSTANCE;
+            serializers[4] = StringSerializer.INSTANCE;
             serializers[5] = booleanSerializer;
             serializers[6] = booleanSerializer;
             return (KSerializer[]) serializers;
@@ -335,7 +339,7 @@ public final class SessioneYT {
                         seenMask |= 64;
                         continue;
                     default:
-                        throw new gb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -362,7 +366,7 @@ public final class SessioneYT {
             // A field is skipped when it equals the default the seenMask constructor assigns,
             // unless the descriptor check demands it. Defaults here and there must stay in step,
             // or an omitted field would read back as a different value.
-            if (output.z(descriptor) || !j_2.a(participants, t_2.s)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(participants, EmptyList.INSTANCE)) {
                 output.w(descriptor, 0, (KSerializer) childSerializers[0].getValue(), participants);
             }
             if (output.z(descriptor) || playing) {
@@ -374,7 +378,7 @@ public final class SessioneYT {
             if (output.z(descriptor) || timestamp != 0L) {
                 output.u(descriptor, 3, timestamp);
             }
-            if (output.z(descriptor) || !j_2.a(source, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(source, "")) {
                 output.x(descriptor, 4, source);
             }
             if (output.z(descriptor) || outside) {
@@ -388,7 +392,7 @@ public final class SessioneYT {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -406,9 +410,9 @@ public final class SessioneYT {
                 try {
                     // Any Throwable during decoding is caught, so callers never see an exception.
                     // Bad input and a missing text both end in the empty session below.
-                    result = (SessioneYT) SessioneYT.json.b(text, (KSerializer) SessioneYT.Companion.serializer());
+                    result = (SessioneYT) SessioneYT.json.decodeFromString((KSerializer) SessioneYT.Companion.serializer(), text);
                 } catch (Throwable e) {
-                    result = pg.a(e);
+                    result = ResultKt.createFailure(e);
                 }
                 sessioneYT = (SessioneYT) (result instanceof Result.Failure ? null : result);
                 if (sessioneYT != null) {
@@ -416,7 +420,7 @@ public final class SessioneYT {
                 }
             }
             // These match the values the seenMask constructor gives when no field was read.
-            sessioneYT = new SessioneYT(t_2.s, false, 0.0, 0L, "", false, false);
+            sessioneYT = new SessioneYT(EmptyList.INSTANCE, false, 0.0, 0L, "", false, false);
             return sessioneYT;
         }
 

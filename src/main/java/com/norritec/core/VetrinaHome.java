@@ -1,9 +1,10 @@
 package com.norritec.core;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.o1_2;
-import b8.og;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.LazyKt;
 
 import common.JsonConfigLambda;
 import common.SerializerLambda;
@@ -13,10 +14,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import kb.k0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -25,13 +27,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import x9.m_2;
-import x9.r_2;
-import x9.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fields are final; copy$default returns a new instance.
@@ -63,22 +66,22 @@ public final class VetrinaHome {
             this.updatedAt = updatedAt;
         }
         if ((seenMask & 2) == 0) {
-            this.featured = t_2.s;
+            this.featured = EmptyList.INSTANCE;
         } else {
             this.featured = featured;
         }
         if ((seenMask & 4) == 0) {
-            this.topDiscounted = t_2.s;
+            this.topDiscounted = EmptyList.INSTANCE;
         } else {
             this.topDiscounted = topDiscounted;
         }
         if ((seenMask & 8) == 0) {
-            this.under10 = t_2.s;
+            this.under10 = EmptyList.INSTANCE;
         } else {
             this.under10 = under10;
         }
         if ((seenMask & 16) == 0) {
-            this.showcases = t_2.s;
+            this.showcases = EmptyList.INSTANCE;
         } else {
             this.showcases = showcases;
         }
@@ -116,23 +119,23 @@ public final class VetrinaHome {
 
     // Featured, most discounted, the first showcase, offers under 10, then the remaining showcases
     public final ArrayList allOffers() {
-        ArrayList headOffers = m_2.M(this.featured, this.topDiscounted);
-        Iterable firstShowcases = m_2.T(this.showcases, 1);
+        ArrayList headOffers = (ArrayList) CollectionsKt.plus(this.featured, this.topDiscounted);
+        Iterable firstShowcases = CollectionsKt.take(this.showcases, 1);
         ArrayList arrayList = new ArrayList();
         Iterator it = firstShowcases.iterator();
         while (it.hasNext()) {
             // Every showcases element must be a RepartoDelGiorno. Its prodotti are appended in
             // showcase order.
-            r_2.q(arrayList, ((RepartoDelGiorno) it.next()).prodotti);
+            CollectionsKt.addAll(arrayList, ((RepartoDelGiorno) it.next()).prodotti);
         }
-        ArrayList withUnder10 = m_2.M(m_2.M(headOffers, arrayList), this.under10);
-        Iterable otherShowcases = m_2.x(this.showcases);
+        ArrayList withUnder10 = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(headOffers, arrayList), this.under10);
+        Iterable otherShowcases = CollectionsKt.drop(this.showcases, 1);
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = otherShowcases.iterator();
         while (it2.hasNext()) {
-            r_2.q(arrayList2, ((RepartoDelGiorno) it2.next()).prodotti);
+            CollectionsKt.addAll(arrayList2, ((RepartoDelGiorno) it2.next()).prodotti);
         }
-        return m_2.M(withUnder10, arrayList2);
+        return (ArrayList) CollectionsKt.plus(withUnder10, arrayList2);
     }
 
     // Each set bit of mask keeps the list of the given home instead of the argument
@@ -157,7 +160,7 @@ public final class VetrinaHome {
         VetrinaHome vetrinaHome = (VetrinaHome) other;
         // Now takes part in equality, so two homes with identical offers but different now values
         // are unequal.
-        return this.updatedAt == vetrinaHome.updatedAt && j_2.a(this.featured, vetrinaHome.featured) && j_2.a(this.topDiscounted, vetrinaHome.topDiscounted) && j_2.a(this.under10, vetrinaHome.under10) && j_2.a(this.showcases, vetrinaHome.showcases) && this.now == vetrinaHome.now && j_2.a(this.event, vetrinaHome.event);
+        return this.updatedAt == vetrinaHome.updatedAt && Intrinsics.areEqual(this.featured, vetrinaHome.featured) && Intrinsics.areEqual(this.topDiscounted, vetrinaHome.topDiscounted) && Intrinsics.areEqual(this.under10, vetrinaHome.under10) && Intrinsics.areEqual(this.showcases, vetrinaHome.showcases) && this.now == vetrinaHome.now && Intrinsics.areEqual(this.event, vetrinaHome.event);
     }
 
     @Override
@@ -182,28 +185,28 @@ public final class VetrinaHome {
      * Entries 1 to 4 serve the four lists. The null entries are covered by serializers picked in
      * childSerializers. Positions match the descriptor indexes.
      */
-    public static final Lazy[] $childSerializers = {null, og.a(w9.g_2.PUBLICATION, new SerializerLambda(18)), og.a(w9.g_2.PUBLICATION, new SerializerLambda(19)), og.a(w9.g_2.PUBLICATION, new SerializerLambda(20)), og.a(w9.g_2.PUBLICATION, new SerializerLambda(21)), null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(21)), null, null};
 
     static {
         // The Json instance is built but not kept
-        o1_2.a(new JsonConfigLambda(10));
+        JsonKt.Json(Json.Default, new JsonConfigLambda(10));
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // This order fixes indexes 0 to 6, the seenMask bits and the labels toString prints.
-            r0_2 elements = new r0_2("com.norritec.core.VetrinaHome", INSTANCE, 7);
-            elements.l("updatedAt", true);
-            elements.l("inEvidenza", true);
-            elements.l("piuScontate", true);
-            elements.l("sotto10", true);
-            elements.l("vetrine", true);
-            elements.l("ora", true);
-            elements.l("evento", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.norritec.core.VetrinaHome", INSTANCE, 7);
+            elements.addElement("updatedAt", true);
+            elements.addElement("inEvidenza", true);
+            elements.addElement("piuScontate", true);
+            elements.addElement("sotto10", true);
+            elements.addElement("vetrine", true);
+            elements.addElement("ora", true);
+            elements.addElement("evento", true);
             descriptor = elements;
         }
 
@@ -213,14 +216,14 @@ public final class VetrinaHome {
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = VetrinaHome.$childSerializers;
             Object[] serializers = new KSerializer[7];
-            k0_2 longSerializer = k0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = childSerializers[1].getValue();
             serializers[2] = childSerializers[2].getValue();
             serializers[3] = childSerializers[3].getValue();
             serializers[4] = childSerializers[4].getValue();
             serializers[5] = longSerializer;
-            serializers[6] = u8_2.c(EventoHome.$serializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(EventoHome.$serializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
@@ -274,7 +277,7 @@ public final class VetrinaHome {
                         seenMask |= 64;
                         continue;
                     default:
-                        throw new gb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -304,17 +307,17 @@ public final class VetrinaHome {
                 output.u(descriptor, 0, updatedAt);
             }
             boolean encodeDefaults = output.z(descriptor);
-            java.util.List emptyList = t_2.s;
-            if (encodeDefaults || !j_2.a(featured, emptyList)) {
+            java.util.List emptyList = EmptyList.INSTANCE;
+            if (encodeDefaults || !Intrinsics.areEqual(featured, emptyList)) {
                 output.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), featured);
             }
-            if (output.z(descriptor) || !j_2.a(topDiscounted, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(topDiscounted, emptyList)) {
                 output.w(descriptor, 2, (KSerializer) childSerializers[2].getValue(), topDiscounted);
             }
-            if (output.z(descriptor) || !j_2.a(under10, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(under10, emptyList)) {
                 output.w(descriptor, 3, (KSerializer) childSerializers[3].getValue(), under10);
             }
-            if (output.z(descriptor) || !j_2.a(showcases, emptyList)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(showcases, emptyList)) {
                 output.w(descriptor, 4, (KSerializer) childSerializers[4].getValue(), showcases);
             }
             if (output.z(descriptor) || now != 0L) {
@@ -328,7 +331,7 @@ public final class VetrinaHome {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

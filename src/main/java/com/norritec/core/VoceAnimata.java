@@ -3,7 +3,8 @@ package com.norritec.core;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -146,7 +147,7 @@ public final class VoceAnimata {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -162,7 +163,7 @@ public final class VoceAnimata {
     public VoceAnimata(int i, String text, String voice, double pause, double duration, String iosEngine) {
         // the four lowest bits mark the required fields
         if (15 != (i & 15)) {
-            p0.e(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance is built when a required
             // bit is missing; for example, i = 13 (no voice) ends up here.
             throw null;

@@ -1,6 +1,6 @@
 package com.norritec.app.data;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,7 +91,7 @@ public final class VoceCasella {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return p0.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -101,11 +102,11 @@ public final class VoceCasella {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer<?> nullableTesto = u8_2.getNullable(stringSerializer);
-            KSerializer<?> nullableMime = u8_2.getNullable(stringSerializer);
-            KSerializer<?> nullableNome = u8_2.getNullable(stringSerializer);
-            KSerializer<?> nullableKey = u8_2.getNullable(stringSerializer);
-            KSerializer<?> nullableMiniatura = u8_2.getNullable(stringSerializer);
+            KSerializer<?> nullableTesto = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> nullableMime = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> nullableNome = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> nullableKey = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> nullableMiniatura = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The array follows element order, so the long serializer is reused at index 5 for
             // size, between nome and chiave.
@@ -275,7 +276,7 @@ public final class VoceCasella {
         // For example, seen = 131 (bits 1, 2 and 128) passes. testo, mime, nome and key become
         // null, size becomes 0, and miniatura keeps the decoded value.
         if (3 != (seen & 3)) {
-            p0.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,7 @@
 package com.norritec.app.net;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,8 +40,8 @@ public final class AnnuncioAB {
     public final long spesaMc;
 
     /**
-     * Bit n of seen0 (value 1 << n) marks element n as present. If bit 0 is clear, p0.e is called,
-     * and the following throw null ends construction with a NullPointerException should p0.e
+     * Bit n of seen0 (value 1 << n) marks element n as present. If bit 0 is clear, throwMissingFieldException is called,
+     * and the following throw null ends construction with a NullPointerException should throwMissingFieldException
      * return. Example: seen0 = 9 (1 | 8) keeps accountId and impressioni; nome and stato become
      * "", clic and spesaMc become 0, and ctr becomes null. seen0 = 8 never yields an object.
      */
@@ -48,7 +49,7 @@ public final class AnnuncioAB {
             int seen0, String accountId, String nome, String stato, long impressioni, long clic, Double ctr, long spesaMc) {
         // "id" is the only required field
         if (1 != (seen0 & 1)) {
-            p0.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;
@@ -287,7 +288,7 @@ public final class AnnuncioAB {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,10 +1,11 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import jb.a_2;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lb.u_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import mb.v_2;
 
@@ -80,13 +81,13 @@ public final class AnnuncioMio {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Positions 4 to 8 wrap their serializers with u8_2.c, matching the nullable Integer,
+            // Positions 4 to 8 wrap their serializers with getNullable, matching the nullable Integer,
             // String, c_2 and Long fields. Positions 0 to 3 are plain strings.
-            KSerializer regolaSerializer = u8_2.c(IntSerializer.INSTANCE);
-            KSerializer motivoSerializer = u8_2.c(stringSerializer);
-            KSerializer creativitaSerializer = u8_2.c(u_2.a);
+            KSerializer regolaSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer motivoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer creativitaSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, regolaSerializer, motivoSerializer, creativitaSerializer, u8_2.c(longSerializer), u8_2.c(longSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, regolaSerializer, motivoSerializer, creativitaSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -142,7 +143,7 @@ public final class AnnuncioMio {
                         seen |= 32;
                         break;
                     case 6:
-                        creativita = (kotlinx.serialization.json.JsonObject) input.o(serialDescriptor, 6, u_2.a, creativita);
+                        creativita = (kotlinx.serialization.json.JsonObject) input.o(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, creativita);
                         seen |= 64;
                         break;
                     case 7:
@@ -165,7 +166,7 @@ public final class AnnuncioMio {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -203,7 +204,7 @@ public final class AnnuncioMio {
                 output.v(serialDescriptor, 5, StringSerializer.INSTANCE, annuncioMio.motivo);
             }
             if (output.z(serialDescriptor) || annuncioMio.creativita != null) {
-                output.v(serialDescriptor, 6, u_2.a, annuncioMio.creativita);
+                output.v(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, annuncioMio.creativita);
             }
             if (output.z(serialDescriptor) || annuncioMio.inviato != null) {
                 output.v(serialDescriptor, 7, LongSerializer.INSTANCE, annuncioMio.inviato);
@@ -218,10 +219,10 @@ public final class AnnuncioMio {
     // Bit n of seen is set when element n was read; missing optional elements take their defaults.
     public AnnuncioMio(int seen, String id, String nome, String formato, String stato, Integer regola, String motivo, kotlinx.serialization.json.JsonObject creativita, Long inviato, Long deciso) {
         String empty = "";
-        // id has no default. Without bit 0, p0.e receives the seen mask and the required mask 1,
+        // id has no default. Without bit 0, throwMissingFieldException receives the seen mask and the required mask 1,
         // and the throw after it keeps construction from completing normally.
         if (1 != (seen & 1)) {
-            p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -1,12 +1,13 @@
 package com.norritec.app.net;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import java.util.List;
 
 import jb.a_2;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -23,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lb.k_2;
-import lb.u_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import mb.v_2;
 
@@ -70,7 +71,7 @@ public final class Anteprima {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = Anteprima.lazySerializers;
-            return new KSerializer[]{u_2.a, StringSerializer.INSTANCE, ((KSerializer)serializers[2].getValue())};
+            return new KSerializer[]{JsonObjectSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)serializers[2].getValue())};
         }
 
         @Override
@@ -93,7 +94,7 @@ public final class Anteprima {
                     case 0: {
                         // annuncio and posizionamenti pass the value decoded so far to input.s, so
                         // a repeated key is read with the earlier value at hand.
-                        annuncio = (kotlinx.serialization.json.JsonObject)input.s(serialDescriptor, 0, u_2.a, annuncio);
+                        annuncio = (kotlinx.serialization.json.JsonObject)input.s(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, annuncio);
                         seen |= 1;
                         break;
                     }
@@ -118,7 +119,7 @@ public final class Anteprima {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,7 +136,7 @@ public final class Anteprima {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Anteprima.lazySerializers;
-            output.w(serialDescriptor, 0, u_2.a, anteprima.annuncio);
+            output.w(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, anteprima.annuncio);
             if(output.z(serialDescriptor) || !Intrinsics.areEqual(anteprima.stato, "")) {
                 output.x(serialDescriptor, 1, anteprima.stato);
             }
@@ -150,15 +151,15 @@ public final class Anteprima {
 
     static {
         // Only the list element needs a lazily built serializer.
-        lazySerializers = new Lazy[]{null, null, og.a(LazyThreadSafetyMode.PUBLICATION, new k_2(13))};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k_2(13))};
     }
 
     // Bit n of seen is set when element n was read; missing optional elements take their defaults.
     public Anteprima(int seen, kotlinx.serialization.json.JsonObject annuncio, String stato, List posizionamenti) {
-        // annuncio (bit 0) is required. Without it p0.e gets the seen mask and required mask 1,
+        // annuncio (bit 0) is required. Without it throwMissingFieldException gets the seen mask and required mask 1,
         // and the throw keeps construction from completing normally.
         if((seen & 1) == 0) {
-            p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.annuncio = annuncio;

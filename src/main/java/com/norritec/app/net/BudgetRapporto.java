@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -203,11 +204,11 @@ public final class BudgetRapporto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            // Entries must stay in index order 0 to 8. u8_2.c is applied at exactly the indices
+            // Entries must stay in index order 0 to 8. getNullable is applied at exactly the indices
             // that deserialize reads with decodeNullableSerializableElement (2, 3, 6, 7 and 8).
-            return new KSerializer[]{stringSerializer, intSerializer, u8_2.c(longSerializer), u8_2.c(longSerializer),
-                    longSerializer, longSerializer, u8_2.c(stringSerializer), u8_2.c(intSerializer),
-                    u8_2.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    longSerializer, longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -336,7 +337,7 @@ public final class BudgetRapporto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,11 +46,11 @@ public final class CampagnaBreve {
     /** Usato dal deserializzatore: i bit di seenMask indicano i campi letti; "id" e` obbligatorio. */
     public CampagnaBreve(int seenMask, String id, String nome, String obiettivo, String stato, String motivoStato,
             String modo, Metriche ultimi7) {
-        // id has no default, so bit 0x1 must be set. Otherwise p0.e receives the mask, the
+        // id has no default, so bit 0x1 must be set. Otherwise throwMissingFieldException receives the mask, the
         // required pattern 1 and the descriptor. The throw null after it means the constructor
         // never returns normally in that case.
         if (1 != (seenMask & 1)) {
-            p0.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // This is reached only with bit 0x1 set, so id holds the string decoded at index 0.
@@ -173,10 +174,10 @@ public final class CampagnaBreve {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries follow indices 0 to 6. u8_2.c is applied only at index 4, motivoStato, which
+            // Entries follow indices 0 to 6. getNullable is applied only at index 4, motivoStato, which
             // is the one element decoded with decodeNullableSerializableElement.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    u8_2.c(stringSerializer), stringSerializer, Metriche.$serializer.INSTANCE};
+                    BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, Metriche.$serializer.INSTANCE};
         }
 
         @Override
@@ -282,7 +283,7 @@ public final class CampagnaBreve {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

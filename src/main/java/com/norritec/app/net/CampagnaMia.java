@@ -8,7 +8,8 @@ import helpers.ConcatHelper;
 
 import java.util.List;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -55,10 +56,10 @@ public final class CampagnaMia {
 
     // seen: bit mask of the fields the decoder actually read; missing ones take their defaults
     public CampagnaMia(int seen, String id, String name, String objective, String status, String wanted, String statusReason, BudgetMio budget, String start, String end, long spending, boolean old, long created, List groups) {
-        // Bit 1 is id, the only element added as non-optional. Without it, p0.e gets the mask, the
+        // Bit 1 is id, the only element added as non-optional. Without it, throwMissingFieldException gets the mask, the
         // required mask 1 and the descriptor, and the constructor never completes normally.
         if (1 != (seen & 1)) {
-            p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -350,7 +351,7 @@ public final class CampagnaMia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,9 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +97,7 @@ public final class EsitoInvitoAds {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{BooleanSerializer.INSTANCE, u8_2.c(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -162,7 +163,7 @@ public final class EsitoInvitoAds {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return p0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

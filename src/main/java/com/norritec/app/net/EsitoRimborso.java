@@ -4,7 +4,8 @@ import hashing.HashCombiner;
 
 import helpers.ConcatHelper;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -224,7 +225,7 @@ public final class EsitoRimborso {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return p0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

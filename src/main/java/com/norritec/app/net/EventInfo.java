@@ -1,12 +1,13 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashCombiner;
 
 import helpers.ConcatHelper;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class EventInfo {
       if (27 != (seenMask & 27)) {
          // When a required bit is missing, construction never completes normally. Either this call
          // throws, or the following throw null raises NullPointerException.
-         p0.e(seenMask, 27, EventInfo.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 27, EventInfo.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -180,7 +181,7 @@ public final class EventInfo {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Serializers follow element index order. The last two belong to the nullable note and
          // keywords.
-         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, u8_2.c(stringSerializer), u8_2.c(stringSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -282,7 +283,7 @@ public final class EventInfo {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return p0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,10 +1,11 @@
 package com.norritec.app.net;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import java.util.List;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +36,7 @@ public final class FeedCategories {
       // PUBLICATION lets concurrent first calls each build a serializer, but every caller then
       // sees the same stored one.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      lazySerializers = new Lazy[]{og.a(mode, new SerializerFactory(24))};
+      lazySerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerFactory(24))};
    }
 
    // categories is required: bit 0 of seenMask must be set.
@@ -43,7 +44,7 @@ public final class FeedCategories {
       // If the list was never decoded, construction never completes normally. Either this call
       // throws, or throw null raises NullPointerException.
       if (1 != (seenMask & 1)) {
-         p0.e(seenMask, 1, FeedCategories.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FeedCategories.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -143,7 +144,7 @@ public final class FeedCategories {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return p0.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

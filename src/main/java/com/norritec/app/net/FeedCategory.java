@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,14 +57,14 @@ public final class FeedCategory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries must follow the descriptor indices: name, emoji, offerte, immagine.
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, u8_2.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -154,10 +155,10 @@ public final class FeedCategory {
 
     // Each bit of seenFields marks a field that was present in the decoded input
     public FeedCategory(String name, int seenFields, String emoji, int offerte, String immagine) {
-        // No FeedCategory is ever built without bit 1. When name is missing, p0.e is called and
+        // No FeedCategory is ever built without bit 1. When name is missing, throwMissingFieldException is called and
         // then NullPointerException is thrown.
         if ((seenFields & 1) == 0) {
-            p0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,8 +1,8 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -13,7 +13,8 @@ import jb.a_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 
@@ -41,7 +42,7 @@ public final class FormatoAmmesso {
      * serializer. Slot 1 is created once, on first use, and is shared by childSerializers,
      * deserialize and serialize.
      */
-    public static final Lazy[] rapportiSerializers = {null, og.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26))};
+    public static final Lazy[] rapportiSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26))};
     public final String formato;
     public final List<String> rapporti;
 
@@ -53,9 +54,9 @@ public final class FormatoAmmesso {
 
     // Each bit of seenFields marks a field that was present in the decoded input
     public FormatoAmmesso(int seenFields, String formato, List<String> rapporti) {
-        // formato is mandatory. Without bit 1, p0.e is called and construction never completes.
+        // formato is mandatory. Without bit 1, throwMissingFieldException is called and construction never completes.
         if ((seenFields & 1) == 0) {
-            p0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.formato = formato;
@@ -114,14 +115,14 @@ public final class FormatoAmmesso {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The order follows the descriptor, formato first and then rapporti, and it uses the
             // same lazy serializer as slot 1.
-            return new KSerializer[]{StringSerializer.INSTANCE, u8_2.c((KSerializer) FormatoAmmesso.rapportiSerializers[1].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) FormatoAmmesso.rapportiSerializers[1].getValue())};
         }
 
         @Override

@@ -1,19 +1,20 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.p0;
-import kb.q_2;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -22,17 +23,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lb.k_2;
 
 import mb.v_2;
 
-import w9.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import x0.f_2;
 
-import x9.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * All fields are final and each has a default, so an input holding any subset of the 19 fields,
@@ -70,11 +71,11 @@ public final class Gara {
     public final String linkInvito;
 
     static {
-        kotlin.LazyThreadSafetyMode mode = g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries are Lazy, so each list serializer is created on its first getValue and reused
         // after that.
-        $childSerializers = new Lazy[]{null, null, null, null, null, og.a(mode, new k_2(27)), og.a(mode, new k_2(28)), null, null, null,
-                null, null, og.a(mode, new k_2(29)), null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new k_2(27)), LazyKt.lazy(mode, new k_2(28)), null, null, null,
+                null, null, LazyKt.lazy(mode, new k_2(29)), null, null, null, null, null, null};
     }
 
     // Each bit of mask marks a field present in the serialized form; missing fields take their defaults.
@@ -87,8 +88,8 @@ public final class Gara {
         if ((mask & 4) == 0) this.puntiMiei = 0; else this.puntiMiei = puntiMiei;
         if ((mask & 8) == 0) this.offerteMie = 0; else this.offerteMie = offerteMie;
         if ((mask & 16) == 0) this.posto = null; else this.posto = posto;
-        if ((mask & 32) == 0) this.classifica = t_2.s; else this.classifica = classifica;
-        if ((mask & 64) == 0) this.premi = t_2.s; else this.premi = premi;
+        if ((mask & 32) == 0) this.classifica = EmptyList.INSTANCE; else this.classifica = classifica;
+        if ((mask & 64) == 0) this.premi = EmptyList.INSTANCE; else this.premi = premi;
         if ((mask & 128) == 0) this.come = ""; else this.come = come;
         // This is the only string default that is not empty. serialize compares against the same
         // literal, so the two must change together.
@@ -96,7 +97,7 @@ public final class Gara {
         if ((mask & 512) == 0) this.confermati = 0.0d; else this.confermati = confermati;
         if ((mask & 1024) == 0) this.inAttesa = 0.0d; else this.inAttesa = inAttesa;
         if ((mask & 2048) == 0) this.riepilogo = ""; else this.riepilogo = riepilogo;
-        if ((mask & 4096) == 0) this.regole = t_2.s; else this.regole = regole;
+        if ((mask & 4096) == 0) this.regole = EmptyList.INSTANCE; else this.regole = regole;
         if ((mask & 8192) == 0) this.avviso = null; else this.avviso = avviso;
         if ((mask & 16384) == 0) this.limiteGiornaliero = null; else this.limiteGiornaliero = limiteGiornaliero;
         if ((mask & 32768) == 0) this.precedente = null; else this.precedente = precedente;
@@ -115,10 +116,10 @@ public final class Gara {
             return false;
         }
         Gara gara = (Gara) obj;
-        if (!j_2.a(this.codice, gara.codice)) {
+        if (!Intrinsics.areEqual(this.codice, gara.codice)) {
             return false;
         }
-        if (!j_2.a(this.mese, gara.mese)) {
+        if (!Intrinsics.areEqual(this.mese, gara.mese)) {
             return false;
         }
         if (this.puntiMiei != gara.puntiMiei) {
@@ -127,19 +128,19 @@ public final class Gara {
         if (this.offerteMie != gara.offerteMie) {
             return false;
         }
-        if (!j_2.a(this.posto, gara.posto)) {
+        if (!Intrinsics.areEqual(this.posto, gara.posto)) {
             return false;
         }
-        if (!j_2.a(this.classifica, gara.classifica)) {
+        if (!Intrinsics.areEqual(this.classifica, gara.classifica)) {
             return false;
         }
-        if (!j_2.a(this.premi, gara.premi)) {
+        if (!Intrinsics.areEqual(this.premi, gara.premi)) {
             return false;
         }
-        if (!j_2.a(this.come, gara.come)) {
+        if (!Intrinsics.areEqual(this.come, gara.come)) {
             return false;
         }
-        if (!j_2.a(this.sistema, gara.sistema)) {
+        if (!Intrinsics.areEqual(this.sistema, gara.sistema)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -150,28 +151,28 @@ public final class Gara {
         if (Double.compare(this.inAttesa, gara.inAttesa) != 0) {
             return false;
         }
-        if (!j_2.a(this.riepilogo, gara.riepilogo)) {
+        if (!Intrinsics.areEqual(this.riepilogo, gara.riepilogo)) {
             return false;
         }
-        if (!j_2.a(this.regole, gara.regole)) {
+        if (!Intrinsics.areEqual(this.regole, gara.regole)) {
             return false;
         }
-        if (!j_2.a(this.avviso, gara.avviso)) {
+        if (!Intrinsics.areEqual(this.avviso, gara.avviso)) {
             return false;
         }
-        if (!j_2.a(this.limiteGiornaliero, gara.limiteGiornaliero)) {
+        if (!Intrinsics.areEqual(this.limiteGiornaliero, gara.limiteGiornaliero)) {
             return false;
         }
-        if (!j_2.a(this.precedente, gara.precedente)) {
+        if (!Intrinsics.areEqual(this.precedente, gara.precedente)) {
             return false;
         }
-        if (!j_2.a(this.invito, gara.invito)) {
+        if (!Intrinsics.areEqual(this.invito, gara.invito)) {
             return false;
         }
-        if (!j_2.a(this.codiceInvito, gara.codiceInvito)) {
+        if (!Intrinsics.areEqual(this.codiceInvito, gara.codiceInvito)) {
             return false;
         }
-        return j_2.a(this.linkInvito, gara.linkInvito);
+        return Intrinsics.areEqual(this.linkInvito, gara.linkInvito);
     }
 
     @Override
@@ -214,7 +215,7 @@ public final class Gara {
      * Serializer for Gara. A single shared instance exists because the constructor is private.
      */
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -224,26 +225,26 @@ public final class Gara {
             // 19 is the element count. The registration order below fixes each element's index.
             // That order must match the switch cases in deserialize, the array order in
             // childSerializers, the write order in serialize and the mask bits in the constructor.
-            r0_2 serialDescriptor = new r0_2("com.norritec.app.net.Gara", INSTANCE, 19);
-            serialDescriptor.l("codice", true);
-            serialDescriptor.l("mese", true);
-            serialDescriptor.l("puntiMiei", true);
-            serialDescriptor.l("offerteMie", true);
-            serialDescriptor.l("posto", true);
-            serialDescriptor.l("classifica", true);
-            serialDescriptor.l("premi", true);
-            serialDescriptor.l("come", true);
-            serialDescriptor.l("sistema", true);
-            serialDescriptor.l("confermati", true);
-            serialDescriptor.l("inAttesa", true);
-            serialDescriptor.l("riepilogo", true);
-            serialDescriptor.l("regole", true);
-            serialDescriptor.l("avviso", true);
-            serialDescriptor.l("limiteGiornaliero", true);
-            serialDescriptor.l("precedente", true);
-            serialDescriptor.l("invito", true);
-            serialDescriptor.l("codiceInvito", true);
-            serialDescriptor.l("linkInvito", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Gara", INSTANCE, 19);
+            serialDescriptor.addElement("codice", true);
+            serialDescriptor.addElement("mese", true);
+            serialDescriptor.addElement("puntiMiei", true);
+            serialDescriptor.addElement("offerteMie", true);
+            serialDescriptor.addElement("posto", true);
+            serialDescriptor.addElement("classifica", true);
+            serialDescriptor.addElement("premi", true);
+            serialDescriptor.addElement("come", true);
+            serialDescriptor.addElement("sistema", true);
+            serialDescriptor.addElement("confermati", true);
+            serialDescriptor.addElement("inAttesa", true);
+            serialDescriptor.addElement("riepilogo", true);
+            serialDescriptor.addElement("regole", true);
+            serialDescriptor.addElement("avviso", true);
+            serialDescriptor.addElement("limiteGiornaliero", true);
+            serialDescriptor.addElement("precedente", true);
+            serialDescriptor.addElement("invito", true);
+            serialDescriptor.addElement("codiceInvito", true);
+            serialDescriptor.addElement("linkInvito", true);
             descriptor = serialDescriptor;
         }
 
@@ -254,14 +255,14 @@ public final class Gara {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = Gara.$childSerializers;
             // One entry per descriptor index, in the same order. The nullable fields (posto,
-            // avviso, limiteGiornaliero, precedente) pass through u8_2.c, and the list entries
+            // avviso, limiteGiornaliero, precedente) pass through getNullable, and the list entries
             // come from the lazy table.
-            return new KSerializer[]{b1_2.a, b1_2.a, e0_2.a, e0_2.a, u8_2.c(e0_2.a), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), b1_2.a, b1_2.a, q_2.a, q_2.a, b1_2.a, (KSerializer) serializers[12].getValue(), u8_2.c(b1_2.a), u8_2.c(e0_2.a), u8_2.c(GaraPrecedente.$serializer.INSTANCE), b1_2.a, b1_2.a, b1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[12].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GaraPrecedente.$serializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final Gara deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             jb.a_2 composite = new jb.a_2(decoder.beginStructure(desc));
             Lazy[] serializers = Gara.$childSerializers;
@@ -314,7 +315,7 @@ public final class Gara {
                         mask |= 8;
                         break;
                     case 4:
-                        posto = (Integer) composite.o(desc, 4, e0_2.a, posto);
+                        posto = (Integer) composite.o(desc, 4, IntSerializer.INSTANCE, posto);
                         mask |= 16;
                         break;
                     case 5:
@@ -350,11 +351,11 @@ public final class Gara {
                         mask |= 4096;
                         break;
                     case 13:
-                        avviso = (String) composite.o(desc, 13, b1_2.a, avviso);
+                        avviso = (String) composite.o(desc, 13, StringSerializer.INSTANCE, avviso);
                         mask |= 8192;
                         break;
                     case 14:
-                        limiteGiornaliero = (Integer) composite.o(desc, 14, e0_2.a, limiteGiornaliero);
+                        limiteGiornaliero = (Integer) composite.o(desc, 14, IntSerializer.INSTANCE, limiteGiornaliero);
                         mask |= 16384;
                         break;
                     case 15:
@@ -373,9 +374,9 @@ public final class Gara {
                         linkInvito = composite.f(desc, 18);
                         mask |= 262144;
                         break;
-                    // Any index outside 0 to 18 stops decoding with d_2 before an object is built.
+                    // Any index outside 0 to 18 stops decoding with UnknownFieldException before an object is built.
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after -1 ends the loop, so a failed field read skips this call.
@@ -390,22 +391,22 @@ public final class Gara {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Gara gara) {
-            j_2.e(encoder, "encoder");
-            j_2.e(gara, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gara, "value");
             SerialDescriptor desc = getDescriptor();
             v_2 composite = new v_2(encoder.beginStructure(desc));
             Lazy[] serializers = Gara.$childSerializers;
             // A field equal to its constructor default is written only when composite.z(desc) is
             // true. Otherwise it is left out, and the constructor restores the same default on
             // read. The default compared here must match the one in the constructor.
-            if (composite.z(desc) || !j_2.a(gara.codice, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.codice, "")) {
                 composite.x(desc, 0, gara.codice);
             }
-            if (composite.z(desc) || !j_2.a(gara.mese, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.mese, "")) {
                 composite.x(desc, 1, gara.mese);
             }
             if (composite.z(desc) || gara.puntiMiei != 0) {
@@ -415,22 +416,22 @@ public final class Gara {
                 composite.t(3, gara.offerteMie, desc);
             }
             if (composite.z(desc) || gara.posto != null) {
-                composite.v(desc, 4, e0_2.a, gara.posto);
+                composite.v(desc, 4, IntSerializer.INSTANCE, gara.posto);
             }
             // The empty-list default is read once into empty and reused for all three list fields.
             boolean encodeDefaults = composite.z(desc);
-            java.util.List empty = t_2.s;
-            if (encodeDefaults || !j_2.a(gara.classifica, empty)) {
+            java.util.List empty = EmptyList.INSTANCE;
+            if (encodeDefaults || !Intrinsics.areEqual(gara.classifica, empty)) {
                 composite.w(desc, 5, (KSerializer) serializers[5].getValue(), gara.classifica);
             }
-            if (composite.z(desc) || !j_2.a(gara.premi, empty)) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.premi, empty)) {
                 composite.w(desc, 6, (KSerializer) serializers[6].getValue(), gara.premi);
             }
-            if (composite.z(desc) || !j_2.a(gara.come, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.come, "")) {
                 composite.x(desc, 7, gara.come);
             }
             // Compared against aperture, not the empty string, to match the constructor default.
-            if (composite.z(desc) || !j_2.a(gara.sistema, "aperture")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.sistema, "aperture")) {
                 composite.x(desc, 8, gara.sistema);
             }
             // With Double.compare, 0.0 is skipped but -0.0 is written, since Double.compare(-0.0,
@@ -441,29 +442,29 @@ public final class Gara {
             if (composite.z(desc) || Double.compare(gara.inAttesa, 0.0) != 0) {
                 composite.q(desc, 10, gara.inAttesa);
             }
-            if (composite.z(desc) || !j_2.a(gara.riepilogo, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.riepilogo, "")) {
                 composite.x(desc, 11, gara.riepilogo);
             }
-            if (composite.z(desc) || !j_2.a(gara.regole, empty)) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.regole, empty)) {
                 composite.w(desc, 12, (KSerializer) serializers[12].getValue(), gara.regole);
             }
             // For nullable fields the default is null, so a non-null value is always written.
             if (composite.z(desc) || gara.avviso != null) {
-                composite.v(desc, 13, b1_2.a, gara.avviso);
+                composite.v(desc, 13, StringSerializer.INSTANCE, gara.avviso);
             }
             if (composite.z(desc) || gara.limiteGiornaliero != null) {
-                composite.v(desc, 14, e0_2.a, gara.limiteGiornaliero);
+                composite.v(desc, 14, IntSerializer.INSTANCE, gara.limiteGiornaliero);
             }
             if (composite.z(desc) || gara.precedente != null) {
                 composite.v(desc, 15, GaraPrecedente.$serializer.INSTANCE, gara.precedente);
             }
-            if (composite.z(desc) || !j_2.a(gara.invito, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.invito, "")) {
                 composite.x(desc, 16, gara.invito);
             }
-            if (composite.z(desc) || !j_2.a(gara.codiceInvito, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.codiceInvito, "")) {
                 composite.x(desc, 17, gara.codiceInvito);
             }
-            if (composite.z(desc) || !j_2.a(gara.linkInvito, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(gara.linkInvito, "")) {
                 composite.x(desc, 18, gara.linkInvito);
             }
             composite.y(desc);

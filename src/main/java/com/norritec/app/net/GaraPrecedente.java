@@ -1,23 +1,24 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.f_2;
-import kb.p0;
-import kb.q_2;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -59,7 +60,7 @@ public final class GaraPrecedente {
             return false;
         }
         GaraPrecedente garaPrecedente = (GaraPrecedente) obj;
-        if (!j_2.a(this.mese, garaPrecedente.mese)) {
+        if (!Intrinsics.areEqual(this.mese, garaPrecedente.mese)) {
             return false;
         }
         // Double.compare makes NaN equal to itself and makes 0.0 differ from -0.0.
@@ -69,16 +70,16 @@ public final class GaraPrecedente {
         if (Double.compare(this.inAttesa, garaPrecedente.inAttesa) != 0) {
             return false;
         }
-        if (!j_2.a(this.posto, garaPrecedente.posto)) {
+        if (!Intrinsics.areEqual(this.posto, garaPrecedente.posto)) {
             return false;
         }
         if (this.chiuso != garaPrecedente.chiuso) {
             return false;
         }
-        if (!j_2.a(this.premiDal, garaPrecedente.premiDal)) {
+        if (!Intrinsics.areEqual(this.premiDal, garaPrecedente.premiDal)) {
             return false;
         }
-        return j_2.a(this.testo, garaPrecedente.testo);
+        return Intrinsics.areEqual(this.testo, garaPrecedente.testo);
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class GaraPrecedente {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -107,14 +108,14 @@ public final class GaraPrecedente {
         static {
             // Registration order sets indices 0 to 6. These must stay aligned with
             // childSerializers, the switch below, serialize and the constructor's mask bits.
-            r0_2 serialDescriptor = new r0_2("com.norritec.app.net.GaraPrecedente", INSTANCE, 7);
-            serialDescriptor.l("mese", true);
-            serialDescriptor.l("confermati", true);
-            serialDescriptor.l("inAttesa", true);
-            serialDescriptor.l("posto", true);
-            serialDescriptor.l("chiuso", true);
-            serialDescriptor.l("premiDal", true);
-            serialDescriptor.l("testo", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.GaraPrecedente", INSTANCE, 7);
+            serialDescriptor.addElement("mese", true);
+            serialDescriptor.addElement("confermati", true);
+            serialDescriptor.addElement("inAttesa", true);
+            serialDescriptor.addElement("posto", true);
+            serialDescriptor.addElement("chiuso", true);
+            serialDescriptor.addElement("premiDal", true);
+            serialDescriptor.addElement("testo", true);
             descriptor = serialDescriptor;
         }
 
@@ -124,13 +125,13 @@ public final class GaraPrecedente {
         @Override
         public final KSerializer[] childSerializers() {
             // Position 3 is posto, the only nullable element, which is why only that entry passes
-            // through u8_2.c.
-            return new KSerializer[]{b1_2.a, q_2.a, q_2.a, u8_2.c(e0_2.a), f_2.a, b1_2.a, b1_2.a};
+            // through getNullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final GaraPrecedente deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             jb.a_2 composite = new jb.a_2(decoder.beginStructure(desc));
             // Placeholders for fields absent from the input are discarded by the constructor,
@@ -163,7 +164,7 @@ public final class GaraPrecedente {
                         mask |= 4;
                         break;
                     case 3:
-                        posto = (Integer) composite.o(desc, 3, e0_2.a, posto);
+                        posto = (Integer) composite.o(desc, 3, IntSerializer.INSTANCE, posto);
                         mask |= 8;
                         break;
                     case 4:
@@ -178,9 +179,9 @@ public final class GaraPrecedente {
                         testo = composite.f(desc, 6);
                         mask |= 64;
                         break;
-                    // Indices outside 0 to 6 throw d_2, and no object is built.
+                    // Indices outside 0 to 6 throw UnknownFieldException, and no object is built.
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.n(desc);
@@ -194,17 +195,17 @@ public final class GaraPrecedente {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, GaraPrecedente garaPrecedente) {
-            j_2.e(encoder, "encoder");
-            j_2.e(garaPrecedente, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(garaPrecedente, "value");
             SerialDescriptor desc = getDescriptor();
             v_2 composite = new v_2(encoder.beginStructure(desc));
             // A value equal to its default is written only when composite.z(desc) is true. The
             // defaults here must match the constructor's.
-            if (composite.z(desc) || !j_2.a(garaPrecedente.mese, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(garaPrecedente.mese, "")) {
                 composite.x(desc, 0, garaPrecedente.mese);
             }
             // Under Double.compare, -0.0 differs from 0.0 and is written.
@@ -215,17 +216,17 @@ public final class GaraPrecedente {
                 composite.q(desc, 2, garaPrecedente.inAttesa);
             }
             if (composite.z(desc) || garaPrecedente.posto != null) {
-                composite.v(desc, 3, e0_2.a, garaPrecedente.posto);
+                composite.v(desc, 3, IntSerializer.INSTANCE, garaPrecedente.posto);
             }
             // The default is false, so chiuso is written only when true, unless composite.z(desc)
             // holds.
             if (composite.z(desc) || garaPrecedente.chiuso) {
                 composite.p(desc, 4, garaPrecedente.chiuso);
             }
-            if (composite.z(desc) || !j_2.a(garaPrecedente.premiDal, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(garaPrecedente.premiDal, "")) {
                 composite.x(desc, 5, garaPrecedente.premiDal);
             }
-            if (composite.z(desc) || !j_2.a(garaPrecedente.testo, "")) {
+            if (composite.z(desc) || !Intrinsics.areEqual(garaPrecedente.testo, "")) {
                 composite.x(desc, 6, garaPrecedente.testo);
             }
             composite.y(desc);

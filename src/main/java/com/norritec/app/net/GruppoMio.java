@@ -1,10 +1,11 @@
 package com.norritec.app.net;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import java.util.List;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -40,7 +41,7 @@ public final class GruppoMio {
      * slot is null and must not be read. The list serializer is fetched through getValue each time
      * it is needed.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, og.a(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AnnuncioMio.$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AnnuncioMio.$serializer.INSTANCE))};
     public final String id;
     public final String name;
     public final String state;
@@ -200,7 +201,7 @@ public final class GruppoMio {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -211,10 +212,10 @@ public final class GruppoMio {
 
     // seen: bit mask of the properties present in the decoded input; absent ones take their defaults
     public GruppoMio(int seen, String id, String name, String state, TargetingMio targeting, OffertaMia offer, int frequency, boolean utm, List ads) {
-        // Without bit 1 (id) the constructor never returns. p0.e is called with the mask, and the
-        // throw null that follows raises a NullPointerException if p0.e returns.
+        // Without bit 1 (id) the constructor never returns. throwMissingFieldException is called with the mask, and the
+        // throw null that follows raises a NullPointerException if throwMissingFieldException returns.
         if (1 != (seen & 1)) {
-            p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

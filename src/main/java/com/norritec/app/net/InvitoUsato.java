@@ -2,22 +2,23 @@ package com.norritec.app.net;
 
 import helpers.ConcatHelper;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.f_2;
-import kb.k0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -89,7 +90,7 @@ public final class InvitoUsato {
         if (this.inAttesa != invitoUsato.inAttesa) {
             return false;
         }
-        if (!j_2.a(this.reason, invitoUsato.reason)) {
+        if (!Intrinsics.areEqual(this.reason, invitoUsato.reason)) {
             return false;
         }
         return true;
@@ -111,7 +112,7 @@ public final class InvitoUsato {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -121,12 +122,12 @@ public final class InvitoUsato {
             // The names registered here fix indices 0 to 4. deserialize, serialize,
             // childSerializers and the constructor bits all rely on these positions, so none of
             // them can be reordered alone.
-            r0_2 pluginDescriptor = new r0_2("com.norritec.app.net.InvitoUsato", INSTANCE, 5);
-            pluginDescriptor.l("ok", true);
-            pluginDescriptor.l("giorni", true);
-            pluginDescriptor.l("premiumFino", true);
-            pluginDescriptor.l("inAttesa", true);
-            pluginDescriptor.l("reason", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.InvitoUsato", INSTANCE, 5);
+            pluginDescriptor.addElement("ok", true);
+            pluginDescriptor.addElement("giorni", true);
+            pluginDescriptor.addElement("premiumFino", true);
+            pluginDescriptor.addElement("inAttesa", true);
+            pluginDescriptor.addElement("reason", true);
             descriptor = pluginDescriptor;
         }
 
@@ -137,18 +138,18 @@ public final class InvitoUsato {
             // There is one entry per descriptor index, in the same order. The same boolean
             // serializer serves ok at 0 and inAttesa at 3.
             KSerializer[] serializers = new KSerializer[5];
-            f_2 booleanSerializer = f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
-            serializers[1] = e0_2.a;
-            serializers[2] = k0_2.a;
+            serializers[1] = IntSerializer.INSTANCE;
+            serializers[2] = LongSerializer.INSTANCE;
             serializers[3] = booleanSerializer;
-            serializers[4] = b1_2.a;
+            serializers[4] = StringSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final InvitoUsato deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
@@ -182,7 +183,7 @@ public final class InvitoUsato {
                     reason = input.f(descriptor, 4);
                     seenMask |= 0x10;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -196,8 +197,8 @@ public final class InvitoUsato {
 
         // A property is written when it differs from its default or the format asks for defaults.
         public final void serialize(Encoder encoder, InvitoUsato value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String reason = value.reason;
             boolean inAttesa = value.inAttesa;
             long premiumFino = value.premiumFino;
@@ -220,7 +221,7 @@ public final class InvitoUsato {
             if (output.z(descriptor) || inAttesa) {
                 output.p(descriptor, 3, inAttesa);
             }
-            if (output.z(descriptor) || !j_2.a(reason, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(reason, "")) {
                 output.x(descriptor, 4, reason);
             }
             output.y(descriptor);
@@ -228,7 +229,7 @@ public final class InvitoUsato {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,23 +1,24 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.ConcatHelper;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.k0_2;
-import kb.p0;
-import kb.q_2;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -71,7 +72,7 @@ public final class Metriche {
         if (this.clic != metriche.clic) {
             return false;
         }
-        if (!j_2.a(this.ctr, metriche.ctr)) {
+        if (!Intrinsics.areEqual((Object) this.ctr, metriche.ctr)) {
             return false;
         }
         if (this.spesaMc != metriche.spesaMc) {
@@ -80,19 +81,19 @@ public final class Metriche {
         if (this.spesaCent != metriche.spesaCent) {
             return false;
         }
-        if (!j_2.a(this.cpcMc, metriche.cpcMc)) {
+        if (!Intrinsics.areEqual((Object) this.cpcMc, metriche.cpcMc)) {
             return false;
         }
-        if (!j_2.a(this.cpmMc, metriche.cpmMc)) {
+        if (!Intrinsics.areEqual((Object) this.cpmMc, metriche.cpmMc)) {
             return false;
         }
         if (this.nonValidi != metriche.nonValidi) {
             return false;
         }
-        if (!j_2.a(this.copertura, metriche.copertura)) {
+        if (!Intrinsics.areEqual(this.copertura, metriche.copertura)) {
             return false;
         }
-        if (!j_2.a(this.frequenza, metriche.frequenza)) {
+        if (!Intrinsics.areEqual((Object) this.frequenza, metriche.frequenza)) {
             return false;
         }
         return true;
@@ -185,7 +186,7 @@ public final class Metriche {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -195,17 +196,17 @@ public final class Metriche {
             // The ten names fix indices 0 to 9, which are shared by childSerializers, deserialize,
             // serialize and the constructor bits. Reordering one list alone would mismatch types
             // and values.
-            r0_2 pluginDescriptor = new r0_2("com.norritec.app.net.Metriche", INSTANCE, 10);
-            pluginDescriptor.l("impressioni", true);
-            pluginDescriptor.l("clic", true);
-            pluginDescriptor.l("ctr", true);
-            pluginDescriptor.l("spesaMc", true);
-            pluginDescriptor.l("spesaCent", true);
-            pluginDescriptor.l("cpcMc", true);
-            pluginDescriptor.l("cpmMc", true);
-            pluginDescriptor.l("nonValidi", true);
-            pluginDescriptor.l("copertura", true);
-            pluginDescriptor.l("frequenza", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Metriche", INSTANCE, 10);
+            pluginDescriptor.addElement("impressioni", true);
+            pluginDescriptor.addElement("clic", true);
+            pluginDescriptor.addElement("ctr", true);
+            pluginDescriptor.addElement("spesaMc", true);
+            pluginDescriptor.addElement("spesaCent", true);
+            pluginDescriptor.addElement("cpcMc", true);
+            pluginDescriptor.addElement("cpmMc", true);
+            pluginDescriptor.addElement("nonValidi", true);
+            pluginDescriptor.addElement("copertura", true);
+            pluginDescriptor.addElement("frequenza", true);
             descriptor = pluginDescriptor;
         }
 
@@ -213,17 +214,17 @@ public final class Metriche {
 
         @Override
         public final KSerializer[] childSerializers() {
-            k0_2 longSerializer = k0_2.a;
-            q_2 doubleSerializer = q_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entries are ordered by descriptor index. The wrapped entries sit exactly at the
             // boxed properties 2, 5, 6, 8 and 9. copertura wraps the long serializer rather than
             // the double one.
-            return new KSerializer[]{longSerializer, longSerializer, u8_2.c(doubleSerializer), longSerializer, longSerializer, u8_2.c(doubleSerializer), u8_2.c(doubleSerializer), longSerializer, u8_2.c(longSerializer), u8_2.c(doubleSerializer)};
+            return new KSerializer[]{longSerializer, longSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), longSerializer, longSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public final Metriche deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             Double cpcMc = null;
@@ -257,7 +258,7 @@ public final class Metriche {
                     case 2:
                         // The boxed properties pass their current value along and cast the result
                         // back to the property type.
-                        ctr = (Double) input.o(descriptor, 2, q_2.a, ctr);
+                        ctr = (Double) input.o(descriptor, 2, DoubleSerializer.INSTANCE, ctr);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -269,11 +270,11 @@ public final class Metriche {
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        cpcMc = (Double) input.o(descriptor, 5, q_2.a, cpcMc);
+                        cpcMc = (Double) input.o(descriptor, 5, DoubleSerializer.INSTANCE, cpcMc);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        cpmMc = (Double) input.o(descriptor, 6, q_2.a, cpmMc);
+                        cpmMc = (Double) input.o(descriptor, 6, DoubleSerializer.INSTANCE, cpmMc);
                         seenMask |= 0x40;
                         break;
                     case 7:
@@ -281,15 +282,15 @@ public final class Metriche {
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        copertura = (Long) input.o(descriptor, 8, k0_2.a, copertura);
+                        copertura = (Long) input.o(descriptor, 8, LongSerializer.INSTANCE, copertura);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        frequenza = (Double) input.o(descriptor, 9, q_2.a, frequenza);
+                        frequenza = (Double) input.o(descriptor, 9, DoubleSerializer.INSTANCE, frequenza);
                         seenMask |= 0x200;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -305,8 +306,8 @@ public final class Metriche {
 
         // A property is written when it differs from its default or the format asks for defaults.
         public final void serialize(Encoder encoder, Metriche value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Double frequenza = value.frequenza;
             Long copertura = value.copertura;
             long nonValidi = value.nonValidi;
@@ -328,7 +329,7 @@ public final class Metriche {
                 output.u(descriptor, 1, clic);
             }
             if (output.z(descriptor) || ctr != null) {
-                output.v(descriptor, 2, q_2.a, ctr);
+                output.v(descriptor, 2, DoubleSerializer.INSTANCE, ctr);
             }
             if (output.z(descriptor) || spesaMc != 0L) {
                 output.u(descriptor, 3, spesaMc);
@@ -337,26 +338,26 @@ public final class Metriche {
                 output.u(descriptor, 4, spesaCent);
             }
             if (output.z(descriptor) || cpcMc != null) {
-                output.v(descriptor, 5, q_2.a, cpcMc);
+                output.v(descriptor, 5, DoubleSerializer.INSTANCE, cpcMc);
             }
             if (output.z(descriptor) || cpmMc != null) {
-                output.v(descriptor, 6, q_2.a, cpmMc);
+                output.v(descriptor, 6, DoubleSerializer.INSTANCE, cpmMc);
             }
             if (output.z(descriptor) || nonValidi != 0L) {
                 output.u(descriptor, 7, nonValidi);
             }
             if (output.z(descriptor) || copertura != null) {
-                output.v(descriptor, 8, k0_2.a, copertura);
+                output.v(descriptor, 8, LongSerializer.INSTANCE, copertura);
             }
             if (output.z(descriptor) || frequenza != null) {
-                output.v(descriptor, 9, q_2.a, frequenza);
+                output.v(descriptor, 9, DoubleSerializer.INSTANCE, frequenza);
             }
             output.y(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,24 +1,25 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.ConcatHelper;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.k0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -93,19 +94,19 @@ public final class Movimento {
         if (this.id != movimento.id) {
             return false;
         }
-        if (!j_2.a(this.tipo, movimento.tipo)) {
+        if (!Intrinsics.areEqual(this.tipo, movimento.tipo)) {
             return false;
         }
         if (this.cent != movimento.cent) {
             return false;
         }
-        if (!j_2.a(this.campagna, movimento.campagna)) {
+        if (!Intrinsics.areEqual(this.campagna, movimento.campagna)) {
             return false;
         }
-        if (!j_2.a(this.giorno, movimento.giorno)) {
+        if (!Intrinsics.areEqual(this.giorno, movimento.giorno)) {
             return false;
         }
-        if (!j_2.a(this.nota, movimento.nota)) {
+        if (!Intrinsics.areEqual(this.nota, movimento.nota)) {
             return false;
         }
         return this.ts == movimento.ts;
@@ -141,7 +142,7 @@ public final class Movimento {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -150,14 +151,14 @@ public final class Movimento {
             $stable = 8;
             // The seven names fix indices 0 to 6, which are shared by childSerializers,
             // deserialize, serialize and the constructor bits. Keep all of them in this order.
-            r0_2 pluginDescriptor = new r0_2("com.norritec.app.net.Movimento", INSTANCE, 7);
-            pluginDescriptor.l("id", true);
-            pluginDescriptor.l("tipo", true);
-            pluginDescriptor.l("cent", true);
-            pluginDescriptor.l("campagna", true);
-            pluginDescriptor.l("giorno", true);
-            pluginDescriptor.l("nota", true);
-            pluginDescriptor.l("ts", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Movimento", INSTANCE, 7);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("tipo", true);
+            pluginDescriptor.addElement("cent", true);
+            pluginDescriptor.addElement("campagna", true);
+            pluginDescriptor.addElement("giorno", true);
+            pluginDescriptor.addElement("nota", true);
+            pluginDescriptor.addElement("ts", true);
             descriptor = pluginDescriptor;
         }
 
@@ -167,15 +168,15 @@ public final class Movimento {
         public final KSerializer[] childSerializers() {
             // Each of the three nullable strings gets its own wrapped serializer. All three are
             // built from the same string serializer that tipo uses unwrapped.
-            b1_2 stringSerializer = b1_2.a;
-            KSerializer campagnaSerializer = u8_2.c(stringSerializer);
-            KSerializer giornoSerializer = u8_2.c(stringSerializer);
-            KSerializer notaSerializer = u8_2.c(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer campagnaSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer giornoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer notaSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[7];
-            k0_2 longSerializer = k0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = e0_2.a;
+            serializers[2] = IntSerializer.INSTANCE;
             serializers[3] = campagnaSerializer;
             serializers[4] = giornoSerializer;
             serializers[5] = notaSerializer;
@@ -185,7 +186,7 @@ public final class Movimento {
 
         @Override
         public final Movimento deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
@@ -220,15 +221,15 @@ public final class Movimento {
                         seenMask |= 4;
                         break;
                     case 3:
-                        campagna = (String) input.o(descriptor, 3, b1_2.a, campagna);
+                        campagna = (String) input.o(descriptor, 3, StringSerializer.INSTANCE, campagna);
                         seenMask |= 8;
                         break;
                     case 4:
-                        giorno = (String) input.o(descriptor, 4, b1_2.a, giorno);
+                        giorno = (String) input.o(descriptor, 4, StringSerializer.INSTANCE, giorno);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        nota = (String) input.o(descriptor, 5, b1_2.a, nota);
+                        nota = (String) input.o(descriptor, 5, StringSerializer.INSTANCE, nota);
                         seenMask |= 0x20;
                         break;
                     case 6:
@@ -236,7 +237,7 @@ public final class Movimento {
                         seenMask |= 0x40;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -251,8 +252,8 @@ public final class Movimento {
 
         // A property is written when it differs from its default or the format asks for defaults.
         public final void serialize(Encoder encoder, Movimento value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             long ts = value.ts;
             String nota = value.nota;
             String giorno = value.giorno;
@@ -267,20 +268,20 @@ public final class Movimento {
             }
             // tipo is skipped only when it equals "", whereas campagna, giorno and nota are
             // skipped only when null. So an empty campagna is still written.
-            if (output.z(descriptor) || !j_2.a(tipo, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(tipo, "")) {
                 output.x(descriptor, 1, tipo);
             }
             if (output.z(descriptor) || cent != 0) {
                 output.t(2, cent, descriptor);
             }
             if (output.z(descriptor) || campagna != null) {
-                output.v(descriptor, 3, b1_2.a, campagna);
+                output.v(descriptor, 3, StringSerializer.INSTANCE, campagna);
             }
             if (output.z(descriptor) || giorno != null) {
-                output.v(descriptor, 4, b1_2.a, giorno);
+                output.v(descriptor, 4, StringSerializer.INSTANCE, giorno);
             }
             if (output.z(descriptor) || nota != null) {
-                output.v(descriptor, 5, b1_2.a, nota);
+                output.v(descriptor, 5, StringSerializer.INSTANCE, nota);
             }
             // A ts of 0 is left out and reads back as 0 through the constructor default.
             if (output.z(descriptor) || ts != 0L) {
@@ -291,7 +292,7 @@ public final class Movimento {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

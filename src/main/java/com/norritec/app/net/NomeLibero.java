@@ -1,19 +1,20 @@
 package com.norritec.app.net;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.f_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -54,7 +55,7 @@ public final class NomeLibero {
         if (this == obj) return true;
         if (!(obj instanceof NomeLibero)) return false;
         NomeLibero nomelibero = (NomeLibero) obj;
-        return this.free == nomelibero.free && j_2.a(this.reason, nomelibero.reason) && j_2.a(this.name, nomelibero.name);
+        return this.free == nomelibero.free && Intrinsics.areEqual(this.reason, nomelibero.reason) && Intrinsics.areEqual(this.name, nomelibero.name);
     }
     public int hashCode() {
         // hashCode uses the same three fields as equals, so equal objects get equal hashes.
@@ -76,7 +77,7 @@ public final class NomeLibero {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -89,16 +90,16 @@ public final class NomeLibero {
             INSTANCE = serializer;
             // The 3 is the element count. The names below take indexes 0, 1 and 2 in this order,
             // and both deserialize and serialize rely on that order.
-            r0_2 generatedDescriptor = new r0_2("com.norritec.app.net.NomeLibero", serializer, 3);
-            generatedDescriptor.l("libero", true);
-            generatedDescriptor.l("motivo", true);
-            generatedDescriptor.l("nome", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.NomeLibero", serializer, 3);
+            generatedDescriptor.addElement("libero", true);
+            generatedDescriptor.addElement("motivo", true);
+            generatedDescriptor.addElement("nome", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, b1_2.a, b1_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -109,7 +110,7 @@ public final class NomeLibero {
         @Override
         public final NomeLibero deserialize(Decoder decoder) {
             int next;
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             String reason = null;
@@ -134,9 +135,9 @@ public final class NomeLibero {
                         next = mask | 4;
                         name = input.f(descriptor, 2);
                     } else {
-                        // An index other than 0, 1 or 2 stops decoding with d_2 instead of being
+                        // An index other than 0, 1 or 2 stops decoding with UnknownFieldException instead of being
                         // skipped.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     mask = next;
                 }
@@ -146,8 +147,8 @@ public final class NomeLibero {
         }
 
         public final void serialize(Encoder encoder, NomeLibero value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String name = value.name;
             String reason = value.reason;
             boolean free = value.free;
@@ -158,10 +159,10 @@ public final class NomeLibero {
             if (output.z(descriptor) || free) {
                 output.p(descriptor, 0, free);
             }
-            if (output.z(descriptor) || !j_2.a(reason, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(reason, "")) {
                 output.x(descriptor, 1, reason);
             }
-            if (output.z(descriptor) || !j_2.a(name, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(name, "")) {
                 output.x(descriptor, 2, name);
             }
             output.y(descriptor);
@@ -169,7 +170,7 @@ public final class NomeLibero {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,29 +1,30 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.f_2;
-import kb.k0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
 /**
  * There are six optional fields. name is the only one that can be null, and it is the only one
- * whose serializer is wrapped in u8_2.c.
+ * whose serializer is wrapped in getNullable.
  */
 public final class NomeScelto {
     public static final Companion Companion = new Companion();
@@ -76,7 +77,7 @@ public final class NomeScelto {
         if (this == obj) return true;
         if (!(obj instanceof NomeScelto)) return false;
         NomeScelto nomescelto = (NomeScelto) obj;
-        return j_2.a(this.name, nomescelto.name) && this.since == nomescelto.since && j_2.a(this.rules, nomescelto.rules) && this.priceCents == nomescelto.priceCents && this.changed == nomescelto.changed && this.alreadyOwned == nomescelto.alreadyOwned;
+        return Intrinsics.areEqual(this.name, nomescelto.name) && this.since == nomescelto.since && Intrinsics.areEqual(this.rules, nomescelto.rules) && this.priceCents == nomescelto.priceCents && this.changed == nomescelto.changed && this.alreadyOwned == nomescelto.alreadyOwned;
     }
     public int hashCode() {
         String str = this.name;
@@ -106,7 +107,7 @@ public final class NomeScelto {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -119,13 +120,13 @@ public final class NomeScelto {
             INSTANCE = serializer;
             // There are six elements. Indexes 0 to 5 follow these names in order, and
             // deserialize's cases and the bits 1, 2, 4, 8, 16 and 32 depend on that order.
-            r0_2 generatedDescriptor = new r0_2("com.norritec.app.net.NomeScelto", serializer, 6);
-            generatedDescriptor.l("nome", true);
-            generatedDescriptor.l("dal", true);
-            generatedDescriptor.l("regole", true);
-            generatedDescriptor.l("prezzoCent", true);
-            generatedDescriptor.l("cambiato", true);
-            generatedDescriptor.l("giaTuo", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.NomeScelto", serializer, 6);
+            generatedDescriptor.addElement("nome", true);
+            generatedDescriptor.addElement("dal", true);
+            generatedDescriptor.addElement("regole", true);
+            generatedDescriptor.addElement("prezzoCent", true);
+            generatedDescriptor.addElement("cambiato", true);
+            generatedDescriptor.addElement("giaTuo", true);
             descriptor = generatedDescriptor;
         }
 
@@ -133,7 +134,7 @@ public final class NomeScelto {
         public final KSerializer[] childSerializers() {
             // There is one serializer per element, in the same order as the names in the
             // descriptor.
-            return new KSerializer[]{u8_2.c(b1_2.a), k0_2.a, b1_2.a, e0_2.a, f_2.a, f_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -143,7 +144,7 @@ public final class NomeScelto {
 
         @Override
         public final NomeScelto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
@@ -164,7 +165,7 @@ public final class NomeScelto {
                         break;
                     case 0:
                         // Unlike the other fields, name passes its previous value into the read.
-                        name = (String) input.o(descriptor, 0, b1_2.a, name);
+                        name = (String) input.o(descriptor, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         break;
                     case 1:
@@ -188,9 +189,9 @@ public final class NomeScelto {
                         mask |= 32;
                         break;
                     default:
-                        // An index outside 0 to 5 stops decoding with d_2 instead of being
+                        // An index outside 0 to 5 stops decoding with UnknownFieldException instead of being
                         // skipped.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -198,8 +199,8 @@ public final class NomeScelto {
         }
 
         public final void serialize(Encoder encoder, NomeScelto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             boolean alreadyOwned = value.alreadyOwned;
             boolean changed = value.changed;
             int priceCents = value.priceCents;
@@ -212,12 +213,12 @@ public final class NomeScelto {
             // output.z(descriptor) is true. For example, priceCents 0 and changed false are not
             // written.
             if (output.z(descriptor) || name != null) {
-                output.v(descriptor, 0, b1_2.a, name);
+                output.v(descriptor, 0, StringSerializer.INSTANCE, name);
             }
             if (output.z(descriptor) || since != 0L) {
                 output.u(descriptor, 1, since);
             }
-            if (output.z(descriptor) || !j_2.a(rules, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(rules, "")) {
                 output.x(descriptor, 2, rules);
             }
             if (output.z(descriptor) || priceCents != 0) {
@@ -236,7 +237,7 @@ public final class NomeScelto {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

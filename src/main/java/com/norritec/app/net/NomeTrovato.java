@@ -1,18 +1,19 @@
 package com.norritec.app.net;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -44,7 +45,7 @@ public final class NomeTrovato {
         if (this == obj) return true;
         if (!(obj instanceof NomeTrovato)) return false;
         NomeTrovato nometrovato = (NomeTrovato) obj;
-        return j_2.a(this.name, nometrovato.name) && j_2.a(this.luckyId, nometrovato.luckyId);
+        return Intrinsics.areEqual(this.name, nometrovato.name) && Intrinsics.areEqual(this.luckyId, nometrovato.luckyId);
     }
     public int hashCode() {
         // name is weighted by 31, so swapping the two values usually changes the hash.
@@ -61,7 +62,7 @@ public final class NomeTrovato {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -74,15 +75,15 @@ public final class NomeTrovato {
             INSTANCE = serializer;
             // Index 0 is "nome" and index 1 is "luckyId". The key for name differs from the field
             // name, so renaming the field does not change the wire key.
-            r0_2 generatedDescriptor = new r0_2("com.norritec.app.net.NomeTrovato", serializer, 2);
-            generatedDescriptor.l("nome", true);
-            generatedDescriptor.l("luckyId", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.NomeTrovato", serializer, 2);
+            generatedDescriptor.addElement("nome", true);
+            generatedDescriptor.addElement("luckyId", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{b1_2.a, b1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -92,7 +93,7 @@ public final class NomeTrovato {
 
         @Override
         public final NomeTrovato deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             String name = null;
@@ -101,7 +102,7 @@ public final class NomeTrovato {
             boolean reading = true;
             while (reading) {
                 int index = input.l(descriptor);
-                // -1 ends the loop, and any index other than 0 or 1 throws d_2.
+                // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
                         name = input.f(descriptor, 0);
@@ -110,7 +111,7 @@ public final class NomeTrovato {
                         luckyId = input.f(descriptor, 1);
                         mask |= 2;
                     } else {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -121,18 +122,18 @@ public final class NomeTrovato {
         }
 
         public final void serialize(Encoder encoder, NomeTrovato value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String luckyId = value.luckyId;
             String name = value.name;
             SerialDescriptor descriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(descriptor));
             // An empty string is not written unless output.z(descriptor) is true. The
             // constructor's "" default restores it on read, so a round trip keeps the value.
-            if (output.z(descriptor) || !j_2.a(name, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(name, "")) {
                 output.x(descriptor, 0, name);
             }
-            if (output.z(descriptor) || !j_2.a(luckyId, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(luckyId, "")) {
                 output.x(descriptor, 1, luckyId);
             }
             output.y(descriptor);
@@ -140,7 +141,7 @@ public final class NomeTrovato {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,17 +1,18 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kb.p0;
-import kb.q_2;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -20,15 +21,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import x8.s_2;
 
-import x9.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * There are four optional fields. The descriptor order (versioni, programma, apk, aggiornato)
@@ -38,13 +39,13 @@ import x9.t_2;
 public final class Novita {
     public static final Companion Companion = new Companion();
     // Field serializers built on first use; only the list field needs one here.
-    public static final Lazy[] lazySerializers = {og.a(g_2.PUBLICATION, new s_2(11)), null, null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(11)), null, null, null};
     public final List versions;
     public final ApkPubblicata publishedApk;
     public final double updated;
     public final ProgrammaLavori workProgram;
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -53,20 +54,20 @@ public final class Novita {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            r0_2 generatedDescriptor = new r0_2("com.norritec.app.net.Novita", serializer, 4);
-            generatedDescriptor.l("versioni", true);
-            generatedDescriptor.l("programma", true);
-            generatedDescriptor.l("apk", true);
-            generatedDescriptor.l("aggiornato", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Novita", serializer, 4);
+            generatedDescriptor.addElement("versioni", true);
+            generatedDescriptor.addElement("programma", true);
+            generatedDescriptor.addElement("apk", true);
+            generatedDescriptor.addElement("aggiornato", true);
             descriptor = generatedDescriptor;
         }
         public final KSerializer[] childSerializers() {
             // This method and deserialize both resolve slot 0, so the list serializer is created
             // once and shared.
-            return new KSerializer[]{(KSerializer) Novita.lazySerializers[0].getValue(), ProgrammaLavori.$serializer.INSTANCE, u8_2.c(ApkPubblicata.$serializer.INSTANCE), q_2.a};
+            return new KSerializer[]{(KSerializer) Novita.lazySerializers[0].getValue(), ProgrammaLavori.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(ApkPubblicata.$serializer.INSTANCE), DoubleSerializer.INSTANCE};
         }
         public final Novita deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazyArr = Novita.lazySerializers;
@@ -88,14 +89,14 @@ public final class Novita {
                     mask |= 2;
                 } else if (index == 2) {
                     // apk is the only field that can be null. Like NomeScelto's name, it is read
-                    // with input.o and its serializer is wrapped in u8_2.c.
+                    // with input.o and its serializer is wrapped in getNullable.
                     apkPubblicata = (ApkPubblicata) input.o(descriptor, 2, ApkPubblicata.$serializer.INSTANCE, apkPubblicata);
                     mask |= 4;
                 } else if (index == 3) {
                     d = input.q(descriptor, 3);
                     mask |= 8;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);
@@ -105,19 +106,19 @@ public final class Novita {
             return descriptor;
         }
         public final void serialize(Encoder encoder, Novita novita) {
-            j_2.e(encoder, "encoder");
-            j_2.e(novita, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(novita, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(descriptor));
-            // versions is skipped when it equals t_2.s, the same value the constructor uses when
+            // versions is skipped when it equals EmptyList.INSTANCE, the same value the constructor uses when
             // the field is absent.
-            if (output.z(descriptor) || !j_2.a(novita.versions, t_2.s)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(novita.versions, EmptyList.INSTANCE)) {
                 output.w(descriptor, 0, (KSerializer) Novita.lazySerializers[0].getValue(), novita.versions);
             }
             boolean writeApk = true;
             // A new ProgrammaLavori() is built for each comparison. Unless ProgrammaLavori
             // compares by value, this check never matches and the program is always written.
-            if (output.z(descriptor) || !j_2.a(novita.workProgram, new ProgrammaLavori())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(novita.workProgram, new ProgrammaLavori())) {
                 output.w(descriptor, 1, ProgrammaLavori.$serializer.INSTANCE, novita.workProgram);
             }
             // writeApk turns false only when output.z(descriptor) is false and apk is null. A null
@@ -139,7 +140,7 @@ public final class Novita {
             serialize(encoder, (Novita) obj);
         }
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     public static final class Companion {
@@ -151,7 +152,7 @@ public final class Novita {
     // Each bit of mask marks a field that was read; the missing ones get their defaults.
     public Novita(int mask, List list, ProgrammaLavori programmaLavori, ApkPubblicata apkPubblicata, double d) {
         if ((mask & 1) == 0) {
-            this.versions = t_2.s;
+            this.versions = EmptyList.INSTANCE;
         } else {
             this.versions = list;
         }
@@ -183,7 +184,7 @@ public final class Novita {
         Novita novita = (Novita) obj;
         // Double.compare makes NaN equal to NaN and -0.0 unequal to 0.0, which is consistent with
         // Double.hashCode in hashCode.
-        return j_2.a(this.versions, novita.versions) && j_2.a(this.workProgram, novita.workProgram) && j_2.a(this.publishedApk, novita.publishedApk) && Double.compare(this.updated, novita.updated) == 0;
+        return Intrinsics.areEqual(this.versions, novita.versions) && Intrinsics.areEqual(this.workProgram, novita.workProgram) && Intrinsics.areEqual(this.publishedApk, novita.publishedApk) && Double.compare(this.updated, novita.updated) == 0;
     }
 
     public int hashCode() {

@@ -1,12 +1,13 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.ConcatHelper;
 
 import jb.a_2;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +157,7 @@ public final class OffertaMia {
             return new KSerializer[] {
                     StringSerializer.INSTANCE,
                     longSerializer,
-                    u8_2.c(longSerializer)
+                    BuiltinSerializersKt.getNullable(longSerializer)
             };
         }
 
@@ -188,7 +189,7 @@ public final class OffertaMia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,12 +1,13 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.ConcatHelper;
 
 import jb.a_2;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,9 +115,9 @@ public final class Pagamento {
             // ones deserialize passes to o.
             return new KSerializer[] {
                     BooleanSerializer.INSTANCE,
-                    u8_2.c(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
-                    u8_2.c(IntSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
@@ -202,7 +203,7 @@ public final class Pagamento {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,20 +2,21 @@ package com.norritec.app.net;
 
 import helpers.StringBuilderHelper;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.k0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -24,16 +25,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
 import w9.c_2;
-import w9.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import suppliers.LazySerializerSupplier;
 
-import x9.t_2;
+import kotlin.collections.EmptyList;
 
 import hashing.HashCombiner;
 
@@ -89,13 +90,13 @@ public final class Panoramica {
     public final RicaricaAuto autoRecharge;
 
     /**
-     * Serialized as "campagne"; when absent it defaults to t_2.s, the same value serialize
+     * Serialized as "campagne"; when absent it defaults to EmptyList.INSTANCE, the same value serialize
      * compares against.
      */
     public final List campaigns;
 
     /**
-     * Serialized as "avvisi"; when absent it defaults to t_2.s, the same as campaigns.
+     * Serialized as "avvisi"; when absent it defaults to EmptyList.INSTANCE, the same as campaigns.
      */
     public final List notices;
 
@@ -140,7 +141,7 @@ public final class Panoramica {
         }
         // Both lists share this one default, and serialize checks against the same value. Changing
         // it here means changing it there too.
-        java.util.List emptyList = t_2.s;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((i & 64) == 0) {
             this.campaigns = emptyList;
         } else {
@@ -167,7 +168,7 @@ public final class Panoramica {
             return false;
         }
         Panoramica panoramica = (Panoramica) obj;
-        return this.balanceCents == panoramica.balanceCents && this.dailySpendCents == panoramica.dailySpendCents && this.monthlySpendCents == panoramica.monthlySpendCents && j_2.a(this.publicName, panoramica.publicName) && j_2.a(this.verification, panoramica.verification) && j_2.a(this.autoRecharge, panoramica.autoRecharge) && j_2.a(this.campaigns, panoramica.campaigns) && j_2.a(this.notices, panoramica.notices) && this.reviewHours == panoramica.reviewHours;
+        return this.balanceCents == panoramica.balanceCents && this.dailySpendCents == panoramica.dailySpendCents && this.monthlySpendCents == panoramica.monthlySpendCents && Intrinsics.areEqual(this.publicName, panoramica.publicName) && Intrinsics.areEqual(this.verification, panoramica.verification) && Intrinsics.areEqual(this.autoRecharge, panoramica.autoRecharge) && Intrinsics.areEqual(this.campaigns, panoramica.campaigns) && Intrinsics.areEqual(this.notices, panoramica.notices) && this.reviewHours == panoramica.reviewHours;
     }
 
     @Override
@@ -200,7 +201,7 @@ public final class Panoramica {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -209,16 +210,16 @@ public final class Panoramica {
             $stable = 8;
             // Element order fixes indices 0..8 for deserialize and serialize and the mask bits in
             // the constructor. Reordering or inserting an element here shifts all three.
-            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.net.Panoramica", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.l("saldoCent", true);
-            pluginGeneratedSerialDescriptor.l("spesaOggiMc", true);
-            pluginGeneratedSerialDescriptor.l("spesaMeseMc", true);
-            pluginGeneratedSerialDescriptor.l("nomePubblico", true);
-            pluginGeneratedSerialDescriptor.l("verifica", true);
-            pluginGeneratedSerialDescriptor.l("ricaricaAutomatica", true);
-            pluginGeneratedSerialDescriptor.l("campagne", true);
-            pluginGeneratedSerialDescriptor.l("avvisi", true);
-            pluginGeneratedSerialDescriptor.l("revisioneOre", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Panoramica", INSTANCE, 9);
+            pluginGeneratedSerialDescriptor.addElement("saldoCent", true);
+            pluginGeneratedSerialDescriptor.addElement("spesaOggiMc", true);
+            pluginGeneratedSerialDescriptor.addElement("spesaMeseMc", true);
+            pluginGeneratedSerialDescriptor.addElement("nomePubblico", true);
+            pluginGeneratedSerialDescriptor.addElement("verifica", true);
+            pluginGeneratedSerialDescriptor.addElement("ricaricaAutomatica", true);
+            pluginGeneratedSerialDescriptor.addElement("campagne", true);
+            pluginGeneratedSerialDescriptor.addElement("avvisi", true);
+            pluginGeneratedSerialDescriptor.addElement("revisioneOre", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -229,12 +230,12 @@ public final class Panoramica {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = Panoramica.lazySerializers;
             // Entries follow element order; 6 and 7 come from lazySerializers.
-            return new KSerializer[]{e0_2.a, k0_2.a, k0_2.a, u8_2.c(b1_2.a), b1_2.a, RicaricaAuto.$serializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), e0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, RicaricaAuto.$serializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
         public final Panoramica deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Panoramica.lazySerializers;
@@ -254,7 +255,7 @@ public final class Panoramica {
             while (z) {
                 int decodeElementIndex = beginStructure.l(serialDescriptor);
                 switch (decodeElementIndex) {
-                    // -1 ends the object; any index outside 0..8 throws d_2.
+                    // -1 ends the object; any index outside 0..8 throws UnknownFieldException.
                     case -1:
                         z = false;
                         break;
@@ -273,7 +274,7 @@ public final class Panoramica {
                         i3 |= 4;
                         break;
                     case 3:
-                        str = (String) beginStructure.o(serialDescriptor, 3, b1_2.a, str);
+                        str = (String) beginStructure.o(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                         i3 |= 8;
                         break;
                     case 4:
@@ -297,7 +298,7 @@ public final class Panoramica {
                         i3 |= 256;
                         break;
                     default:
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.n(serialDescriptor);
@@ -310,8 +311,8 @@ public final class Panoramica {
         }
 
         public final void serialize(Encoder encoder, Panoramica panoramica) {
-            j_2.e(encoder, "encoder");
-            j_2.e(panoramica, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(panoramica, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Panoramica.lazySerializers;
@@ -328,20 +329,20 @@ public final class Panoramica {
                 beginStructure.u(serialDescriptor, 2, panoramica.monthlySpendCents);
             }
             if (beginStructure.z(serialDescriptor) || panoramica.publicName != null) {
-                beginStructure.v(serialDescriptor, 3, b1_2.a, panoramica.publicName);
+                beginStructure.v(serialDescriptor, 3, StringSerializer.INSTANCE, panoramica.publicName);
             }
-            if (beginStructure.z(serialDescriptor) || !j_2.a(panoramica.verification, "NO")) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(panoramica.verification, "NO")) {
                 beginStructure.x(serialDescriptor, 4, panoramica.verification);
             }
             // Compared with a freshly built RicaricaAuto, the same value the constructor uses as
             // default.
-            if (beginStructure.z(serialDescriptor) || !j_2.a(panoramica.autoRecharge, new RicaricaAuto())) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(panoramica.autoRecharge, new RicaricaAuto())) {
                 beginStructure.w(serialDescriptor, 5, RicaricaAuto.$serializer.INSTANCE, panoramica.autoRecharge);
             }
-            if (beginStructure.z(serialDescriptor) || !j_2.a(panoramica.campaigns, t_2.s)) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(panoramica.campaigns, EmptyList.INSTANCE)) {
                 beginStructure.w(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), panoramica.campaigns);
             }
-            if (beginStructure.z(serialDescriptor) || !j_2.a(panoramica.notices, t_2.s)) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(panoramica.notices, EmptyList.INSTANCE)) {
                 beginStructure.w(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), panoramica.notices);
             }
             // If the constructor default changes from 24, this check must change with it. For
@@ -355,7 +356,7 @@ public final class Panoramica {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -371,7 +372,7 @@ public final class Panoramica {
     }
 
     static {
-        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = g_2.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, og.a(lazyThreadSafetyMode, new LazySerializerSupplier(12)), og.a(lazyThreadSafetyMode, new LazySerializerSupplier(13)), null};
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(12)), LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(13)), null};
     }
 }

@@ -1,18 +1,19 @@
 package com.norritec.app.net;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -65,7 +66,7 @@ public final class Perche {
             return false;
         }
         Perche perche = (Perche) obj;
-        return j_2.a(this.listing, perche.listing) && j_2.a(this.advertiser, perche.advertiser) && j_2.a(this.text, perche.text);
+        return Intrinsics.areEqual(this.listing, perche.listing) && Intrinsics.areEqual(this.advertiser, perche.advertiser) && Intrinsics.areEqual(this.text, perche.text);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class Perche {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -90,10 +91,10 @@ public final class Perche {
             $stable = 8;
             // Element order gives indices 0..2, matching the mask bits and the indices used in
             // serialize.
-            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.net.Perche", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("annuncio", true);
-            pluginGeneratedSerialDescriptor.l("inserzionista", true);
-            pluginGeneratedSerialDescriptor.l("testo", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Perche", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("annuncio", true);
+            pluginGeneratedSerialDescriptor.addElement("inserzionista", true);
+            pluginGeneratedSerialDescriptor.addElement("testo", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -102,13 +103,13 @@ public final class Perche {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final Perche deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
@@ -117,7 +118,7 @@ public final class Perche {
             String str2 = null;
             String str3 = null;
             while (z) {
-                // -1 ends the object; any index above 2 throws d_2.
+                // -1 ends the object; any index above 2 throws UnknownFieldException.
                 int decodeElementIndex = beginStructure.l(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     z = false;
@@ -129,7 +130,7 @@ public final class Perche {
                     i |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     str3 = beginStructure.f(serialDescriptor, 2);
                     i |= 4;
@@ -145,19 +146,19 @@ public final class Perche {
         }
 
         public final void serialize(Encoder encoder, Perche perche) {
-            j_2.e(encoder, "encoder");
-            j_2.e(perche, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(perche, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is written only when the first check is true. Otherwise it is
             // omitted, and decoding restores "" through the constructor.
-            if (beginStructure.z(serialDescriptor) || !j_2.a(perche.listing, "")) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(perche.listing, "")) {
                 beginStructure.x(serialDescriptor, 0, perche.listing);
             }
-            if (beginStructure.z(serialDescriptor) || !j_2.a(perche.advertiser, "")) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(perche.advertiser, "")) {
                 beginStructure.x(serialDescriptor, 1, perche.advertiser);
             }
-            if (beginStructure.z(serialDescriptor) || !j_2.a(perche.text, "")) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(perche.text, "")) {
                 beginStructure.x(serialDescriptor, 2, perche.text);
             }
             beginStructure.y(serialDescriptor);
@@ -165,7 +166,7 @@ public final class Perche {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,18 +1,19 @@
 package com.norritec.app.net;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -55,7 +56,7 @@ public final class Periodo {
             return false;
         }
         Periodo periodo = (Periodo) obj;
-        return j_2.a(this.from, periodo.from) && j_2.a(this.to, periodo.to);
+        return Intrinsics.areEqual(this.from, periodo.from) && Intrinsics.areEqual(this.to, periodo.to);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class Periodo {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -88,9 +89,9 @@ public final class Periodo {
             $stable = 8;
             // Element order gives "da" index 0 and "a" index 1, matching the mask bits and
             // serialize.
-            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.net.Periodo", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("da", true);
-            pluginGeneratedSerialDescriptor.l("a", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.Periodo", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("da", true);
+            pluginGeneratedSerialDescriptor.addElement("a", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -99,13 +100,13 @@ public final class Periodo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
         public final Periodo deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
@@ -113,7 +114,7 @@ public final class Periodo {
             String str = null;
             String str2 = null;
             while (z) {
-                // -1 ends the object; any index above 1 throws d_2.
+                // -1 ends the object; any index above 1 throws UnknownFieldException.
                 int decodeElementIndex = beginStructure.l(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     z = false;
@@ -122,7 +123,7 @@ public final class Periodo {
                     i |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     str2 = beginStructure.f(serialDescriptor, 1);
                     i |= 2;
@@ -138,16 +139,16 @@ public final class Periodo {
         }
 
         public final void serialize(Encoder encoder, Periodo periodo) {
-            j_2.e(encoder, "encoder");
-            j_2.e(periodo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(periodo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // An empty label is omitted unless the first check is true, so Periodo() then encodes
             // with no elements.
-            if (beginStructure.z(serialDescriptor) || !j_2.a(periodo.from, "")) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(periodo.from, "")) {
                 beginStructure.x(serialDescriptor, 0, periodo.from);
             }
-            if (beginStructure.z(serialDescriptor) || !j_2.a(periodo.to, "")) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(periodo.to, "")) {
                 beginStructure.x(serialDescriptor, 1, periodo.to);
             }
             beginStructure.y(serialDescriptor);
@@ -155,7 +156,7 @@ public final class Periodo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

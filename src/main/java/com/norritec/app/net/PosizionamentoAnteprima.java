@@ -2,22 +2,23 @@ package com.norritec.app.net;
 
 import helpers.StringBuilderHelper;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import kb.b1_2;
-import kb.f_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
@@ -55,7 +56,7 @@ public final class PosizionamentoAnteprima {
     public PosizionamentoAnteprima(int i, String str, String str2, boolean z) {
         // Il bit 1 (id) è obbligatorio: se manca, segnala il campo mancante.
         if (1 != (i & 1)) {
-            p0.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -80,7 +81,7 @@ public final class PosizionamentoAnteprima {
             return false;
         }
         PosizionamentoAnteprima posizionamentoAnteprima = (PosizionamentoAnteprima) obj;
-        return j_2.a(this.id, posizionamentoAnteprima.id) && j_2.a(this.displayName, posizionamentoAnteprima.displayName) && this.suitable == posizionamentoAnteprima.suitable;
+        return Intrinsics.areEqual(this.id, posizionamentoAnteprima.id) && Intrinsics.areEqual(this.displayName, posizionamentoAnteprima.displayName) && this.suitable == posizionamentoAnteprima.suitable;
     }
 
     @Override
@@ -97,19 +98,19 @@ public final class PosizionamentoAnteprima {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            r0_2 pluginGeneratedSerialDescriptor = new r0_2("com.norritec.app.net.PosizionamentoAnteprima", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norritec.app.net.PosizionamentoAnteprima", INSTANCE, 3);
             // Only "id" is registered with false, matching the required bit 1 in the constructor.
             // Keep the two in step.
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("nome", true);
-            pluginGeneratedSerialDescriptor.l("adatto", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("nome", true);
+            pluginGeneratedSerialDescriptor.addElement("adatto", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -118,13 +119,13 @@ public final class PosizionamentoAnteprima {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b1_2 stringSerializer = b1_2.a;
-            return new KSerializer[]{stringSerializer, u8_2.c(stringSerializer), f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final PosizionamentoAnteprima deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
@@ -142,12 +143,12 @@ public final class PosizionamentoAnteprima {
                     str = beginStructure.f(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.o(serialDescriptor, 1, b1_2.a, str2);
+                    str2 = (String) beginStructure.o(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
-                    // Any index above 2 throws d_2.
+                    // Any index above 2 throws UnknownFieldException.
                     if (decodeElementIndex != 2) {
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     z2 = beginStructure.c(serialDescriptor, 2);
                     i |= 4;
@@ -163,8 +164,8 @@ public final class PosizionamentoAnteprima {
         }
 
         public final void serialize(Encoder encoder, PosizionamentoAnteprima posizionamentoAnteprima) {
-            j_2.e(encoder, "encoder");
-            j_2.e(posizionamentoAnteprima, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(posizionamentoAnteprima, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             String str = posizionamentoAnteprima.id;
@@ -175,7 +176,7 @@ public final class PosizionamentoAnteprima {
             // A null displayName is left out unless the first check is true; decoding restores
             // null.
             if (beginStructure.z(serialDescriptor) || str2 != null) {
-                beginStructure.v(serialDescriptor, 1, b1_2.a, str2);
+                beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
             }
             // suitable is written only when true or when the first check is true, since false is
             // the constructor default.
@@ -187,7 +188,7 @@ public final class PosizionamentoAnteprima {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -13,7 +13,8 @@ import jb.a_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 
@@ -41,7 +42,7 @@ import kotlin.collections.EmptyList;
 public final class PosizionamentoRif {
     public static final Companion Companion = new Companion();
     // Child serializers created on first use; only "formati" needs one.
-    public static final Lazy[] lazySerializers = {null, null, og.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
     public final String id;
     public final String nome;
     public final List formati;
@@ -136,7 +137,7 @@ public final class PosizionamentoRif {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,11 +154,11 @@ public final class PosizionamentoRif {
 
     // Bit n of "seen" is set when field n was present in the input.
     public PosizionamentoRif(int seen, String id, String nome, List formati) {
-        // Without bit 0 no instance is built. p0.e receives the mask and the required bit, and if
+        // Without bit 0 no instance is built. throwMissingFieldException receives the mask and the required bit, and if
         // it returns, throw null still raises NullPointerException. Example: seen=6, with only
         // nome and formati read, ends here.
         if (1 != (seen & 1)) {
-            p0.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

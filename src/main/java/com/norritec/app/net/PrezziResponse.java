@@ -1,14 +1,15 @@
 package com.norritec.app.net;
 
-import b8.og;
+import kotlin.LazyKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -19,11 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import mb.v_2;
 
-import w9.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import x8.s_2;
 
-import x9.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one list, prodotti, and equality and hash depend on it alone.
@@ -32,7 +33,7 @@ public final class PrezziResponse {
     public final java.util.List prodotti;
 
     public PrezziResponse() {
-        this.prodotti = t_2.s;
+        this.prodotti = EmptyList.INSTANCE;
     }
 
     @Override
@@ -59,16 +60,16 @@ public final class PrezziResponse {
 
     // Serializzatore della lista, creato alla prima richiesta.
     public static final Lazy[] $childSerializers = {
-        og.a(g_2.PUBLICATION, new s_2(17))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(17))
     };
 
     // Usato dal deserializzatore: i bit di seen1 indicano i campi presenti nell'input.
     public PrezziResponse(int seen1, java.util.List prodotti) {
         // Bit 0x1 matches element index 0 ("prodotti"). When the bit is clear the list falls back
-        // to t_2.s, the same value serialize treats as the default, so an omitted list round-trips
+        // to EmptyList.INSTANCE, the same value serialize treats as the default, so an omitted list round-trips
         // unchanged.
         if ((seen1 & 0x1) == 0) {
-            this.prodotti = t_2.s;
+            this.prodotti = EmptyList.INSTANCE;
         } else {
             this.prodotti = prodotti;
         }
@@ -81,7 +82,7 @@ public final class PrezziResponse {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -90,7 +91,7 @@ public final class PrezziResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -106,7 +107,7 @@ public final class PrezziResponse {
             a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
             Lazy[] serializers = $childSerializers;
 
-            // Reads element indices until -1. Any index other than 0 throws d_2, so the input may
+            // Reads element indices until -1. Any index other than 0 throws UnknownFieldException, so the input may
             // carry only this one element.
             while (value != 0) {
                 int index = helper.l(getDescriptor());
@@ -116,7 +117,7 @@ public final class PrezziResponse {
                     prodotti = (java.util.List) helper.s(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), prodotti);
                     flags |= 1;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -133,9 +134,9 @@ public final class PrezziResponse {
             java.util.List prodotti = value.prodotti;
             v_2 helper = new v_2(encoder.beginStructure(getDescriptor()));
             Lazy[] serializers = $childSerializers;
-            // prodotti is written only when z(descriptor) returns true or it differs from t_2.s by
-            // equals. A list equal to t_2.s is left out and restored by the seen1 constructor.
-            if (helper.z(getDescriptor()) || !java.util.Objects.equals(prodotti, t_2.s)) {
+            // prodotti is written only when z(descriptor) returns true or it differs from EmptyList.INSTANCE by
+            // equals. A list equal to EmptyList.INSTANCE is left out and restored by the seen1 constructor.
+            if (helper.z(getDescriptor()) || !java.util.Objects.equals(prodotti, EmptyList.INSTANCE)) {
                 helper.w(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), prodotti);
             }
             helper.y(getDescriptor());
@@ -150,11 +151,11 @@ public final class PrezziResponse {
             final $serializer obj = new $serializer();
             INSTANCE = obj;
             $stable = 8;
-            r0_2 d =
-                new r0_2("com.norritec.app.net.PrezziResponse", obj, 1);
+            PluginGeneratedSerialDescriptor d =
+                new PluginGeneratedSerialDescriptor("com.norritec.app.net.PrezziResponse", obj, 1);
             // Element names are registered in index order, and this position is the index 0 used
             // by deserialize and serialize.
-            d.l("prodotti", true);
+            d.addElement("prodotti", true);
             descriptor = d;
         }
     }

@@ -1,13 +1,14 @@
 package com.norritec.app.net;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.e0_2;
-import kb.p0;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +86,7 @@ public final class PrezziWeb {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -94,12 +95,12 @@ public final class PrezziWeb {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{e0_2.a, e0_2.a, e0_2.a};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -128,7 +129,7 @@ public final class PrezziWeb {
                     nome = helper.v(getDescriptor(), 2);
                     flags |= 4;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -171,12 +172,12 @@ public final class PrezziWeb {
             final $serializer obj = new $serializer();
             INSTANCE = obj;
             $stable = 8;
-            r0_2 d =
-                new r0_2("com.norritec.app.net.PrezziWeb", obj, 3);
+            PluginGeneratedSerialDescriptor d =
+                new PluginGeneratedSerialDescriptor("com.norritec.app.net.PrezziWeb", obj, 3);
             // Registration order fixes the indices: mensile 0, annuale 1, nome 2.
-            d.l("mensile", true);
-            d.l("annuale", true);
-            d.l("nome", true);
+            d.addElement("mensile", true);
+            d.addElement("annuale", true);
+            d.addElement("nome", true);
             descriptor = d;
         }
     }

@@ -1,21 +1,22 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.b1_2;
-import kb.e0_2;
-import kb.f_2;
-import kb.k0_2;
-import kb.p0;
-import kb.q_2;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.Lazy;
 
@@ -26,15 +27,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import mb.v_2;
 
-import w9.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import x8.s_2;
 
-import x9.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Has eleven serializable fields. immagine is the only one whose default is null, and it is read
- * and written through the same b1_2.a serializer as the other strings but via o and v rather than
+ * and written through the same StringSerializer.INSTANCE serializer as the other strings but via o and v rather than
  * f and x.
  */
 public final class PrezzoOra {
@@ -107,7 +108,7 @@ public final class PrezzoOra {
         null,
         null,
         null,
-        og.a(g_2.PUBLICATION, new s_2(18))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(18))
     };
 
     // Usato dal deserializzatore: i bit di seen1 indicano i campi presenti nell'input.
@@ -166,7 +167,7 @@ public final class PrezzoOra {
             this.rilevazioni = rilevazioni;
         }
         if ((seen1 & 0x400) == 0) {
-            this.storico = t_2.s;
+            this.storico = EmptyList.INSTANCE;
         } else {
             this.storico = storico;
         }
@@ -179,7 +180,7 @@ public final class PrezzoOra {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -188,14 +189,14 @@ public final class PrezzoOra {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // The order must match the registered element indices: strings at 0, 1 and 5, doubles
             // at 2, 3 and 6, then minimoDa 7, eIlMinimo 8, rilevazioni 9 and storico 10.
-            return new KSerializer<?>[]{b1_2.a, b1_2.a, q_2.a, q_2.a, (KSerializer) u8_2.c(b1_2.a), b1_2.a, q_2.a, k0_2.a, f_2.a, e0_2.a, (KSerializer) $childSerializers[10].getValue()};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) $childSerializers[10].getValue()};
         }
 
         @Override
@@ -242,7 +243,7 @@ public final class PrezzoOra {
                     case 4:
                         // immagine is read through o with its previous value passed in, unlike the
                         // non-null strings read through f.
-                        immagine = (java.lang.String) helper.o(getDescriptor(), 4, b1_2.a, immagine);
+                        immagine = (java.lang.String) helper.o(getDescriptor(), 4, StringSerializer.INSTANCE, immagine);
                         flags |= 0x10;
                         break;
                     case 5:
@@ -269,9 +270,9 @@ public final class PrezzoOra {
                         storico = (java.util.List) helper.s(getDescriptor(), 10, (KSerializer) $childSerializers[10].getValue(), storico);
                         flags |= 0x400;
                         break;
-                    // Any index outside 0..10 throws d_2.
+                    // Any index outside 0..10 throws UnknownFieldException.
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -318,7 +319,7 @@ public final class PrezzoOra {
                 output.q(descriptor, 3, prezzoPieno);
             }
             if ((output.z(descriptor)) || immagine != null) {
-                output.v(descriptor, 4, b1_2.a, immagine);
+                output.v(descriptor, 4, StringSerializer.INSTANCE, immagine);
             }
             if ((output.z(descriptor)) || !java.util.Objects.equals(link, "")) {
                 output.x(descriptor, 5, link);
@@ -337,7 +338,7 @@ public final class PrezzoOra {
             if ((output.z(descriptor)) || rilevazioni != 0) {
                 output.t(9, rilevazioni, descriptor);
             }
-            if ((output.z(descriptor)) || !java.util.Objects.equals(storico, t_2.s)) {
+            if ((output.z(descriptor)) || !java.util.Objects.equals(storico, EmptyList.INSTANCE)) {
                 output.w(descriptor, 10, (KSerializer) $childSerializers[10].getValue(), storico);
             }
 
@@ -353,22 +354,22 @@ public final class PrezzoOra {
             final $serializer obj = new $serializer();
             INSTANCE = obj;
             $stable = 8;
-            r0_2 d =
-                new r0_2("com.norritec.app.net.PrezzoOra", obj, 11);
+            PluginGeneratedSerialDescriptor d =
+                new PluginGeneratedSerialDescriptor("com.norritec.app.net.PrezzoOra", obj, 11);
             // Registration order fixes each element index. Reordering these lines without also
             // reordering the switch cases, the flag bits and the serialize calls would map values
             // to the wrong fields.
-            d.l("id", true);
-            d.l("titolo", true);
-            d.l("prezzo", true);
-            d.l("prezzoPieno", true);
-            d.l("immagine", true);
-            d.l("link", true);
-            d.l("minimo", true);
-            d.l("minimoDa", true);
-            d.l("eIlMinimo", true);
-            d.l("rilevazioni", true);
-            d.l("storico", true);
+            d.addElement("id", true);
+            d.addElement("titolo", true);
+            d.addElement("prezzo", true);
+            d.addElement("prezzoPieno", true);
+            d.addElement("immagine", true);
+            d.addElement("link", true);
+            d.addElement("minimo", true);
+            d.addElement("minimoDa", true);
+            d.addElement("eIlMinimo", true);
+            d.addElement("rilevazioni", true);
+            d.addElement("storico", true);
             descriptor = d;
         }
     }

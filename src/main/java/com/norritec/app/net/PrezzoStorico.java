@@ -1,14 +1,15 @@
 package com.norritec.app.net;
 
-import gb.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jb.a_2;
 
-import kb.k0_2;
-import kb.p0;
-import kb.q_2;
-import kb.r0_2;
-import kb.y_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +71,7 @@ public final class PrezzoStorico {
     }
 
     @w9.c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -79,12 +80,12 @@ public final class PrezzoStorico {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{k0_2.a, q_2.a};
+            return new KSerializer<?>[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -106,7 +107,7 @@ public final class PrezzoStorico {
                     p = helper.q(getDescriptor(), 1);
                     flags |= 2;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -147,12 +148,12 @@ public final class PrezzoStorico {
             final $serializer obj = new $serializer();
             INSTANCE = obj;
             $stable = 8;
-            r0_2 d =
-                new r0_2("com.norritec.app.net.PrezzoStorico", obj, 2);
+            PluginGeneratedSerialDescriptor d =
+                new PluginGeneratedSerialDescriptor("com.norritec.app.net.PrezzoStorico", obj, 2);
             // This order fixes ts as index 0 and p as index 1, matching the m and q reads in
             // deserialize.
-            d.l("ts", true);
-            d.l("p", true);
+            d.addElement("ts", true);
+            d.addElement("p", true);
             descriptor = d;
         }
     }

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,7 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -38,7 +39,7 @@ import kotlin.collections.EmptyList;
 public final class ProgrammaLavori {
     public static final Companion Companion = new Companion();
     // Serializers of the three list fields, created on first use.
-    public static final Lazy[] serializers = {og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(19)), og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(20)), og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(21))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(21))};
     public final List fatto;
 
     public final List inCorso;
@@ -74,7 +75,7 @@ public final class ProgrammaLavori {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

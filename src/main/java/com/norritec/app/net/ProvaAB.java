@@ -1,15 +1,16 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -40,7 +41,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ProvaAB {
     public static final Companion Companion = new Companion();
     // Only the list field needs a lazily created serializer.
-    public static final Lazy[] serializers = {og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(22)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(22)), null, null, null};
     public final List annunci;
 
     public final String vincitore;
@@ -68,14 +69,14 @@ public final class ProvaAB {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            // vincitore and p are wrapped with u8_2.c, matching the o reads for indices 1 and 2.
+            // vincitore and p are wrapped with getNullable, matching the o reads for indices 1 and 2.
             // nota uses StringSerializer.INSTANCE directly and is read with f.
-            return new KSerializer[]{(KSerializer) ProvaAB.serializers[0].getValue(), u8_2.c(StringSerializer.INSTANCE), u8_2.c(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) ProvaAB.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -3,7 +3,8 @@ package com.norritec.app.net;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -59,7 +60,7 @@ public final class Provincia {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -137,8 +138,8 @@ public final class Provincia {
         // Bits 1 and 2 must both be set. Example: if only sigla was read, i = 1 and 1 & 3 = 1, not
         // 3, so this check fails.
         if (3 != (i & 3)) {
-            p0.e(i, 3, $serializer.INSTANCE.getDescriptor());
-            // If p0.e returns instead of throwing, throw null still raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns instead of throwing, throw null still raises a NullPointerException.
             // Either way no Provincia is built without sigla and nome.
             throw null;
         }

@@ -1,15 +1,16 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import kotlinx.serialization.internal.StringSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -41,7 +42,7 @@ import kotlin.collections.EmptyList;
 public final class Rapporto {
     public static final Companion Companion = new Companion();
     // Only the list field (righe) needs a lazily created serializer.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, og.a(LazyThreadSafetyMode.PUBLICATION, new s_2(23))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(23))};
     public final Periodo periodo;
 
     public final String livello;
@@ -82,14 +83,14 @@ public final class Rapporto {
         public final KSerializer[] childSerializers() {
             Lazy lazy = Rapporto.serializers[6];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entry k serves field k. id and budget are wrapped with u8_2.c, matching the o reads
+            // Entry k serves field k. id and budget are wrapped with getNullable, matching the o reads
             // for indices 2 and 5. The other fields are read with s or f.
-            return new KSerializer[]{Periodo.$serializer.INSTANCE, stringSerializer, u8_2.c(stringSerializer), stringSerializer, Metriche.$serializer.INSTANCE, u8_2.c(BudgetRapporto.$serializer.INSTANCE), (KSerializer) lazy.getValue()};
+            return new KSerializer[]{Periodo.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, Metriche.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BudgetRapporto.$serializer.INSTANCE), (KSerializer) lazy.getValue()};
         }
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

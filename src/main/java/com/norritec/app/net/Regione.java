@@ -2,7 +2,8 @@ package com.norritec.app.net;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -31,10 +32,10 @@ public final class Regione {
 
     // Each bit of the mask marks a field that was read; both fields are required.
     public Regione(int mask, String regionCode, String regionName) {
-        // 3 is both low bits together, so a payload lacking either key fails here. If p0.e
+        // 3 is both low bits together, so a payload lacking either key fails here. If throwMissingFieldException
         // returns, throw null still stops construction before any field is assigned.
         if (3 != (mask & 3)) {
-            p0.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.regionCode = regionCode;
@@ -137,7 +138,7 @@ public final class Regione {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Regione regione) {

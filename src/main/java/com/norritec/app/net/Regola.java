@@ -3,7 +3,8 @@ package com.norritec.app.net;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.IntSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -31,9 +32,9 @@ public final class Regola {
     // Each bit of the mask marks a field that was read; both fields are required.
     public Regola(int mask, int ruleNumber, String ruleText) {
         // Both bits must be set, so a missing key fails here. throw null ensures construction
-        // never continues past p0.e.
+        // never continues past throwMissingFieldException.
         if (3 != (mask & 3)) {
-            p0.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ruleNumber = ruleNumber;
@@ -130,7 +131,7 @@ public final class Regola {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Regola regola) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import b8.pg;
+import kotlin.ResultKt;
 
 import diagnostics.EventLog;
 import live.ServiceCompanion;
@@ -22,13 +22,13 @@ public final class RiavvioReceiver extends BroadcastReceiver {
             EventLog.INSTANCE.log("collegamento ad app chiusa",
                     Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") ? "telefono riavviato"
                     : "app aggiornata");
-            // Any Throwable from starting the service is caught and handed to pg.a, so onReceive
+            // Any Throwable from starting the service is caught and handed to createFailure, so onReceive
             // always returns normally.
             try {
                 ConnessioneService.companion.getClass();
                 ServiceCompanion.start(context);
             } catch (Throwable error) {
-                pg.a(error);
+                ResultKt.createFailure(error);
             }
         }
     }

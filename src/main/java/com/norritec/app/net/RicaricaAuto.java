@@ -1,12 +1,13 @@
 package com.norritec.app.net;
 
-import a8.u8_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -109,7 +110,7 @@ public final class RicaricaAuto {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            KSerializer nullableString = u8_2.c(StringSerializer.INSTANCE);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, intSerializer, intSerializer, booleanSerializer, nullableString};
@@ -166,7 +167,7 @@ public final class RicaricaAuto {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, RicaricaAuto ricaricaAuto) {

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import b8.og;
+import kotlin.LazyKt;
 
 import core.LazyInitializer;
 
@@ -9,7 +9,8 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.internal.IntSerializer;
-import kb.p0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -28,7 +29,7 @@ import jb.a_2;
 
 import helpers.ConcatHelper;
 
-import v7.x_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -43,7 +44,7 @@ public final class RicaricaRif {
      * each compute it, but all of them see a single published instance. Slots 1 and 2 stay null
      * because the ints use IntSerializer directly.
      */
-    public static final Lazy[] $cachedSerializer$delegate = {og.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29)), null, null};
+    public static final Lazy[] $cachedSerializer$delegate = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29)), null, null};
     public final int maxCents;
     public final int minCents;
     public final List thresholdsCents;
@@ -53,7 +54,7 @@ public final class RicaricaRif {
         // Read as cents, these are presets from 20.00 to 500.00 within limits of 20.00 to 5000.00.
         // This list is spelled out again in the mask constructor and in serialize, and all three
         // must stay identical.
-        List defaults = x_2.h(new Integer[]{2000, 5000, 10000, 25000, 50000});
+        List defaults = CollectionsKt.listOf(new Integer[]{2000, 5000, 10000, 25000, 50000});
         this.thresholdsCents = defaults;
         this.minCents = 2000;
         this.maxCents = 500000;
@@ -89,7 +90,7 @@ public final class RicaricaRif {
     public RicaricaRif(int mask, List thresholdsCents, int minCents, int maxCents) {
         int listFlag = mask & 1;
         // The default list is built even when the payload supplied its own.
-        List defaults = x_2.h(new Integer[]{2000, 5000, 10000, 25000, 50000});
+        List defaults = CollectionsKt.listOf(new Integer[]{2000, 5000, 10000, 25000, 50000});
         if (listFlag == 0) {
             this.thresholdsCents = defaults;
         } else {
@@ -174,7 +175,7 @@ public final class RicaricaRif {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, RicaricaRif ricaricaRif) {
@@ -189,7 +190,7 @@ public final class RicaricaRif {
             // The comparison uses list equality, so the exact presets in the same order are
             // omitted, while a reordered, shortened or extended list is written. Any omitted value
             // reads back as the default.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(list, x_2.h(new Integer[]{2000, 5000, 10000, 25000, 50000}))) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(list, CollectionsKt.listOf(new Integer[]{2000, 5000, 10000, 25000, 50000}))) {
                 composite.w(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
             // min and max are written only when they are not 2000 and 500000, the same defaults

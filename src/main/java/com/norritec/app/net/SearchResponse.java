@@ -6,7 +6,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import serializers.SerializationHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -87,7 +88,7 @@ public final class SearchResponse {
         // A missing offers fails with the descriptor's field names through the helper. The throw
         // ends the path, so offers is never left unassigned.
         if((seen1 & 1) == 0) {
-            SerializationHelpersKt.throwMissingFieldException(seen1, 1, SearchResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SearchResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offers = offers;
@@ -208,7 +209,7 @@ public final class SearchResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializationHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SearchResponse value) {

@@ -6,7 +6,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import serializers.SerializationHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -146,7 +147,7 @@ public final class SpecialiResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializationHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SpecialiResponse value) {

@@ -29,7 +29,7 @@ class GenAiGenerableDetailTest {
         assertNotEquals(prezzo(), prezzo().copy("prezzo", Double::class, false, "in euro", null, null, 0.0, 999.0, null, false, null))
 
         // As a Kotlin data class with an array: equals compares the array itself, hashCode its
-        // contents (app-gaps S17). A copy given the same array stays equal; an equal new one does not.
+        // contents. A copy given the same array stays equal; an equal new one does not.
         val colore = colore(colori)
         assertEquals(colore, colore.copy("colori", String::class, true, null, 3, 1, null, null, colore.enumValues, true, String::class))
         val stessiValori = colore(arrayOf("rosso", "verde"))

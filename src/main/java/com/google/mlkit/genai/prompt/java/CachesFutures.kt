@@ -2,16 +2,16 @@ package com.google.mlkit.genai.prompt.java
 
 import com.google.mlkit.genai.prompt.CreateCachedContextRequest
 import com.google.mlkit.genai.prompt.GenerativeModel
-import h8.n_2
+import com.google.common.util.concurrent.ListenableFuture
 
 abstract class CachesFutures {
-    abstract fun create(request: CreateCachedContextRequest): n_2
+    abstract fun create(request: CreateCachedContextRequest): ListenableFuture<*>
 
-    abstract fun list(): n_2
+    abstract fun list(): ListenableFuture<*>
 
-    abstract fun delete(name: String): n_2
+    abstract fun delete(name: String): ListenableFuture<*>
 
-    abstract fun get(name: String): n_2
+    abstract fun get(name: String): ListenableFuture<*>
 
     companion object {
         @JvmStatic

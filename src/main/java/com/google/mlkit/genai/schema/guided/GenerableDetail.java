@@ -3,7 +3,7 @@ package com.google.mlkit.genai.schema.guided;
 import java.util.Arrays;
 import java.util.List;
 
-import la.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
 
@@ -18,12 +18,12 @@ public final class GenerableDetail<T> {
     private final List guideDetails;
 
     /**
-     * Both arguments go through j_2.e by name. The list is stored as passed, so later changes the
+     * Both arguments go through checkNotNullParameter by name. The list is stored as passed, so later changes the
      * caller makes to it show through the getters and change hashCode.
      */
     public GenerableDetail(String description, List<GuideDetail> list) {
-        j_2.e(description, "description");
-        j_2.e(list, "guideDetails");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(list, "guideDetails");
         this.description = description;
         this.guideDetails = list;
     }
@@ -44,8 +44,8 @@ public final class GenerableDetail<T> {
      * Builds a new instance from the arguments alone; nothing is carried over from this one.
      */
     public final GenerableDetail<T> copy(String description, List<GuideDetail> list) {
-        j_2.e(description, "description");
-        j_2.e(list, "guideDetails");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(list, "guideDetails");
         return new GenerableDetail<>(description, list);
     }
 
@@ -57,10 +57,10 @@ public final class GenerableDetail<T> {
             return false;
         }
         GenerableDetail generableDetail = (GenerableDetail) obj;
-        if (!j_2.a(this.description, generableDetail.description)) {
+        if (!Intrinsics.areEqual(this.description, generableDetail.description)) {
             return false;
         }
-        return j_2.a(this.guideDetails, generableDetail.guideDetails);
+        return Intrinsics.areEqual(this.guideDetails, generableDetail.guideDetails);
     }
 
     public final String getDescription() {
@@ -104,8 +104,8 @@ public final class GenerableDetail<T> {
          * compile. No check ties minItems to maxItems or minimum to maximum.
          */
         public GuideDetail(String name2, KClass type2, boolean z, String description2, Integer num, Integer num2, Double maximum2, Double minimum2, String[] enumValues2, boolean z2, KClass listItemType2) {
-            j_2.e(name2, "name");
-            j_2.e(type2, "type");
+            Intrinsics.checkNotNullParameter(name2, "name");
+            Intrinsics.checkNotNullParameter(type2, "type");
             this.name = name2;
             this.type = type2;
             this.nullable = z;
@@ -172,8 +172,8 @@ public final class GenerableDetail<T> {
         }
 
         public final GuideDetail copy(String name2, KClass type2, boolean z, String description2, Integer num, Integer num2, Double maximum2, Double minimum2, String[] enumValues2, boolean z2, KClass listItemType2) {
-            j_2.e(name2, "name");
-            j_2.e(type2, "type");
+            Intrinsics.checkNotNullParameter(name2, "name");
+            Intrinsics.checkNotNullParameter(type2, "type");
             return new GuideDetail(name2, type2, z, description2, num, num2, maximum2, minimum2, enumValues2, z2, listItemType2);
         }
 
@@ -185,7 +185,7 @@ public final class GenerableDetail<T> {
                 return false;
             }
             GuideDetail guideDetail = (GuideDetail) obj;
-            return j_2.a(this.name, guideDetail.name) && j_2.a(this.type, guideDetail.type) && this.nullable == guideDetail.nullable && j_2.a(this.description, guideDetail.description) && j_2.a(this.maxItems, guideDetail.maxItems) && j_2.a(this.minItems, guideDetail.minItems) && j_2.a(this.maximum, guideDetail.maximum) && j_2.a(this.minimum, guideDetail.minimum) && j_2.a(this.enumValues, guideDetail.enumValues) && this.isList == guideDetail.isList && j_2.a(this.listItemType, guideDetail.listItemType);
+            return Intrinsics.areEqual(this.name, guideDetail.name) && Intrinsics.areEqual(this.type, guideDetail.type) && this.nullable == guideDetail.nullable && Intrinsics.areEqual(this.description, guideDetail.description) && Intrinsics.areEqual(this.maxItems, guideDetail.maxItems) && Intrinsics.areEqual(this.minItems, guideDetail.minItems) && Intrinsics.areEqual((Object) this.maximum, guideDetail.maximum) && Intrinsics.areEqual((Object) this.minimum, guideDetail.minimum) && Intrinsics.areEqual(this.enumValues, guideDetail.enumValues) && this.isList == guideDetail.isList && Intrinsics.areEqual(this.listItemType, guideDetail.listItemType);
         }
 
         public final String getDescription() {
