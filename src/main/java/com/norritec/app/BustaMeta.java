@@ -2,7 +2,7 @@ package com.norritec.app;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -90,27 +90,27 @@ public final class BustaMeta {
         public final BustaMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The loop runs until the index reads -1. Each element 0 sets bit 0 of i; any other
             // index throws UnknownFieldException.
             boolean z = true;
             MetaAssistente metaAssistente = null;
             int i = 0;
             while (z) {
-                int decodeElementIndex = beginStructure.l(pluginGeneratedSerialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    metaAssistente = (MetaAssistente) beginStructure.s(pluginGeneratedSerialDescriptor, 0, MetaAssistente.$serializer.INSTANCE, metaAssistente);
+                    metaAssistente = (MetaAssistente) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, MetaAssistente.$serializer.INSTANCE, metaAssistente);
                     i |= 1;
                 }
             }
             // The structure ends before the object is built, so the constructor's mask check runs
             // only after the whole input has been read.
-            beginStructure.n(pluginGeneratedSerialDescriptor);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
             return new BustaMeta(i, metaAssistente);
         }
 

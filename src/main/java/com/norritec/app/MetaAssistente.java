@@ -10,7 +10,7 @@ import hashing.HashCombiner;
 
 import java.util.List;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -247,7 +247,7 @@ public final class MetaAssistente {
         public final MetaAssistente deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] lazyArr = MetaAssistente.lazySerializers;
             String str = null;
             String str2 = null;
@@ -263,46 +263,46 @@ public final class MetaAssistente {
             boolean z2 = false;
             boolean z3 = true;
             while (z3) {
-                int decodeElementIndex = beginStructure.l(pluginGeneratedSerialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         z3 = false;
                         break;
                     case 0:
                         // tipo is read with f, not the path the nullable strings use.
-                        str = beginStructure.f(pluginGeneratedSerialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i |= 4;
                         break;
                     case 3:
-                        list = (List) beginStructure.s(pluginGeneratedSerialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                         i |= 8;
                         break;
                     case 4:
-                        z = beginStructure.c(pluginGeneratedSerialDescriptor, 4);
+                        z = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        str4 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
                         i |= 32;
                         break;
                     case 6:
-                        list2 = (List) beginStructure.s(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list2);
                         i |= 64;
                         break;
                     case 7:
-                        str5 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str5);
+                        str5 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str5);
                         i |= 128;
                         break;
                     case 8:
-                        z2 = beginStructure.c(pluginGeneratedSerialDescriptor, 8);
+                        z2 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 8);
                         i |= 256;
                         break;
                     default:
@@ -310,7 +310,7 @@ public final class MetaAssistente {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.n(pluginGeneratedSerialDescriptor);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
             return new MetaAssistente(i, str, str2, str3, list, z, str4, list2, str5, z2);
         }
 

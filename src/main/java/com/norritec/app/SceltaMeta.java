@@ -2,7 +2,7 @@ package com.norritec.app;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -95,7 +95,7 @@ public final class SceltaMeta {
         public SceltaMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String testo = null;
             boolean decoding = true;

@@ -34,6 +34,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Value holder for a group's extra settings, serialized as 11 elements. Any element may be absent,
@@ -281,7 +282,7 @@ public final class Gruppi$Extra {
         public final Gruppi$Extra deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 composite = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazies = Gruppi$Extra.lazySerializers;
             String aggiuntoDa = null;
             String avatar = null;
@@ -300,62 +301,62 @@ public final class Gruppi$Extra {
             boolean statoRicevuto = false;
             boolean aperto = false;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop; any index outside 0..10 throws.
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        avatar = (String) composite.o(descriptor, 0, StringSerializer.INSTANCE, avatar);
+                        avatar = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, avatar);
                         seen |= 1;
                         continue;
                     case 1:
-                        perms = (Map) composite.s(descriptor, 1, (KSerializer) lazies[1].getValue(), perms);
+                        perms = (Map) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), perms);
                         seen |= 2;
                         continue;
                     case 2:
-                        muted = (Map) composite.s(descriptor, 2, (KSerializer) lazies[2].getValue(), muted);
+                        muted = (Map) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), muted);
                         seen |= 4;
                         continue;
                     case 3:
-                        banned = (List) composite.s(descriptor, 3, (KSerializer) lazies[3].getValue(), banned);
+                        banned = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), banned);
                         seen |= 8;
                         continue;
                     case 4:
-                        slow = composite.v(descriptor, 4);
+                        slow = composite.decodeIntElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        annunci = composite.c(descriptor, 5);
+                        annunci = composite.decodeBooleanElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        bloccatiDaMe = (List) composite.s(descriptor, 6, (KSerializer) lazies[6].getValue(),
+                        bloccatiDaMe = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(),
                                 bloccatiDaMe);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        fuori = (String) composite.o(descriptor, 7, StringSerializer.INSTANCE, fuori);
+                        fuori = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, fuori);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        aggiuntoDa = (String) composite.o(descriptor, 8, StringSerializer.INSTANCE, aggiuntoDa);
+                        aggiuntoDa = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, aggiuntoDa);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        statoRicevuto = composite.c(descriptor, 9);
+                        statoRicevuto = composite.decodeBooleanElement(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        aperto = composite.c(descriptor, 10);
+                        aperto = composite.decodeBooleanElement(descriptor, 10);
                         seen |= 0x400;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new Gruppi$Extra(seen, avatar, perms, muted, banned, slow, annunci, bloccatiDaMe, fuori,
                     aggiuntoDa, statoRicevuto, aperto);
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Pair of strings serialized under the element names "a" (name, required) and "g" (note, optional,
@@ -107,29 +108,29 @@ public final class Nascosto {
         public final Nascosto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 composite = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String name = null;
             int reading = 1;
             int seen = 0;
             String note = null;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        note = (String) composite.o(descriptor, 1, StringSerializer.INSTANCE, note);
+                        note = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                         seen |= 2;
                         continue;
                     }
-                    name = composite.f(descriptor, 0);
+                    name = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.n(descriptor);
+            composite.endStructure(descriptor);
             return new Nascosto(seen, name, note);
         }
 

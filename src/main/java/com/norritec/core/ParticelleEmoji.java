@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ParticelleEmoji {
     public static final Companion Companion = new Companion();
@@ -118,7 +119,7 @@ public final class ParticelleEmoji {
         public final ParticelleEmoji deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             final Lazy[] serializers = ParticelleEmoji.serializers;
             String shape = null;
             int reading = 1;
@@ -129,22 +130,22 @@ public final class ParticelleEmoji {
             // and any other unknown index throws. A repeated element overwrites the earlier value.
             // For colors, the earlier value is passed back into s.
             while (reading != 0) {
-                final int index = input.l(serialDescriptor);
+                final int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            colors = (List) input.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), colors);
+                            colors = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), colors);
                             seenMask |= 4;
                             continue;
                         }
-                        motto = input.f(serialDescriptor, 1);
+                        motto = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    shape = input.f(serialDescriptor, 0);
+                    shape = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
@@ -152,7 +153,7 @@ public final class ParticelleEmoji {
             }
             // The structure is closed before construction, so the required-field check runs only
             // once the whole input has been consumed.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ParticelleEmoji(seenMask, shape, motto, colors);
         }
 

@@ -30,6 +30,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class PartitaConBot {
     public static final Companion Companion = new Companion();
@@ -175,7 +176,7 @@ public final class PartitaConBot {
         public final PartitaConBot deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             final Lazy[] serializers = PartitaConBot.serializers;
             int seenMask = 0;
             int myIndex = 0;
@@ -190,37 +191,37 @@ public final class PartitaConBot {
                 // -1 ends reading, 0-6 fill the field with the matching bit, and anything else
                 // throws. A repeated element overwrites the earlier value. For state and moves,
                 // the earlier value is passed back into s.
-                final int index = input.l(serialDescriptor);
+                final int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        game = input.f(serialDescriptor, 0);
+                        game = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        level = input.f(serialDescriptor, 1);
+                        level = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        myIndex = input.v(serialDescriptor, 2);
+                        myIndex = input.decodeIntElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        suit = input.v(serialDescriptor, 3);
+                        suit = input.decodeIntElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        state = (GameState) input.s(serialDescriptor, 4, GameState.$serializer.INSTANCE, state);
+                        state = (GameState) input.decodeSerializableElement(serialDescriptor, 4, GameState.$serializer.INSTANCE, state);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        moves = (List) input.s(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), moves);
+                        moves = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), moves);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        abandoned = input.c(serialDescriptor, 6);
+                        abandoned = input.decodeBooleanElement(serialDescriptor, 6);
                         seenMask |= 0x40;
                         continue;
                     default:
@@ -229,7 +230,7 @@ public final class PartitaConBot {
             }
             // The structure is closed before the constructor runs its 0x1f check, so the check
             // sees every element read.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PartitaConBot(seenMask, game, level, myIndex, suit, state, moves, abandoned);
         }
 

@@ -25,6 +25,7 @@ import mb.v_2;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ProfiloGusti {
     public static final Companion Companion = new Companion();
@@ -140,7 +141,7 @@ public final class ProfiloGusti {
         public final ProfiloGusti deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final jb.a_2 input = new jb.a_2(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             final Lazy[] serializers = ProfiloGusti.serializers;
             Map departments = null;
             int reading = 1;
@@ -151,22 +152,22 @@ public final class ProfiloGusti {
             // repeated map replaces the earlier value, and the earlier value is passed back into
             // s.
             while (reading != 0) {
-                final int index = input.l(serialDescriptor);
+                final int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            priceBands = (Map) input.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), priceBands);
+                            priceBands = (Map) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), priceBands);
                             seenMask |= 4;
                             continue;
                         }
-                        brands = (Map) input.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), brands);
+                        brands = (Map) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), brands);
                         seenMask |= 2;
                         continue;
                     }
-                    departments = (Map) input.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), departments);
+                    departments = (Map) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), departments);
                     seenMask |= 1;
                     continue;
                 }
@@ -174,7 +175,7 @@ public final class ProfiloGusti {
             }
             // The structure is closed before the constructor fills in defaults for the bits that
             // were not seen.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ProfiloGusti(seenMask, departments, brands, priceBands);
         }
 

@@ -40,6 +40,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Fields are final; every change builds a new instance through copy$default rather than altering
@@ -292,7 +293,7 @@ public final class SessioneYT {
         @Override
         public final SessioneYT deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = SessioneYT.$childSerializers;
             int seenMask = 0;
             boolean playing = false;
@@ -305,44 +306,44 @@ public final class SessioneYT {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 6 throws.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        participants = (List) input.s(descriptor, 0, (KSerializer) childSerializers[0].getValue(), participants);
+                        participants = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), participants);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        playing = input.c(descriptor, 1);
+                        playing = input.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        position = input.q(descriptor, 2);
+                        position = input.decodeDoubleElement(descriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        timestamp = input.m(descriptor, 3);
+                        timestamp = input.decodeLongElement(descriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        source = input.f(descriptor, 4);
+                        source = input.decodeStringElement(descriptor, 4);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        outside = input.c(descriptor, 5);
+                        outside = input.decodeBooleanElement(descriptor, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        finished = input.c(descriptor, 6);
+                        finished = input.decodeBooleanElement(descriptor, 6);
                         seenMask |= 64;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Bits left unset make the constructor supply defaults for fields that were absent.
             return new SessioneYT(seenMask, participants, playing, position, timestamp, source, outside, finished);
         }

@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Fields are final; copy$default returns a new instance.
@@ -230,7 +231,7 @@ public final class VetrinaHome {
         @Override
         public final VetrinaHome deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = VetrinaHome.$childSerializers;
             EventoHome event = null;
             int seenMask = 0;
@@ -243,44 +244,44 @@ public final class VetrinaHome {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 6 throws.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        updatedAt = input.m(descriptor, 0);
+                        updatedAt = input.decodeLongElement(descriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        featured = (List) input.s(descriptor, 1, (KSerializer) childSerializers[1].getValue(), featured);
+                        featured = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), featured);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        topDiscounted = (List) input.s(descriptor, 2, (KSerializer) childSerializers[2].getValue(), topDiscounted);
+                        topDiscounted = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), topDiscounted);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        under10 = (List) input.s(descriptor, 3, (KSerializer) childSerializers[3].getValue(), under10);
+                        under10 = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), under10);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        showcases = (List) input.s(descriptor, 4, (KSerializer) childSerializers[4].getValue(), showcases);
+                        showcases = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), showcases);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        now = input.m(descriptor, 5);
+                        now = input.decodeLongElement(descriptor, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        event = (EventoHome) input.o(descriptor, 6, EventoHome.$serializer.INSTANCE, event);
+                        event = (EventoHome) input.decodeNullableSerializableElement(descriptor, 6, EventoHome.$serializer.INSTANCE, event);
                         seenMask |= 64;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Unset bits give 0, the shared empty list or null for fields that were absent.
             return new VetrinaHome(seenMask, updatedAt, featured, topDiscounted, under10, showcases, now, event);
         }

@@ -2,7 +2,7 @@ package com.norritec.app.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -97,7 +97,7 @@ public final class LinkSalvato {
         public LinkSalvato deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String link = null;
             // ts starts at 0 only so the variable is assigned. A missing ts leaves bit 2 of seen
             // clear and the reading constructor refuses it, so this 0 never reaches an object.

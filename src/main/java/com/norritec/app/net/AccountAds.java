@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Stato account Ads. */
 public final class AccountAds {
@@ -249,7 +250,7 @@ public final class AccountAds {
          */
         @Override
         public final AccountAds deserialize(Decoder decoder) {
-            jb.a_2 composite = new jb.a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder composite = decoder.beginStructure(getDescriptor());
             // These starting values are never kept for absent elements, because the constructor
             // substitutes its own default whenever the matching bit is clear.
             String accountId = null;
@@ -265,56 +266,56 @@ public final class AccountAds {
             int seen = 0;
             boolean running = true;
             while (running) {
-                int i = composite.l(getDescriptor());
+                int i = composite.decodeElementIndex(getDescriptor());
                 switch (i) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        accountId = composite.f(getDescriptor(), 0);
+                        accountId = composite.decodeStringElement(getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        nomePubblico = (String) composite.o(getDescriptor(), 1, StringSerializer.INSTANCE, nomePubblico);
+                        nomePubblico = (String) composite.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, nomePubblico);
                         seen |= 2;
                         break;
                     case 2:
-                        condizioniAccettate = composite.c(getDescriptor(), 2);
+                        condizioniAccettate = composite.decodeBooleanElement(getDescriptor(), 2);
                         seen |= 4;
                         break;
                     case 3:
-                        condizioniVersione = composite.f(getDescriptor(), 3);
+                        condizioniVersione = composite.decodeStringElement(getDescriptor(), 3);
                         seen |= 8;
                         break;
                     case 4:
-                        verifica = composite.f(getDescriptor(), 4);
+                        verifica = composite.decodeStringElement(getDescriptor(), 4);
                         seen |= 16;
                         break;
                     case 5:
-                        datiFatturazione = composite.c(getDescriptor(), 5);
+                        datiFatturazione = composite.decodeBooleanElement(getDescriptor(), 5);
                         seen |= 32;
                         break;
                     case 6:
-                        carta = composite.c(getDescriptor(), 6);
+                        carta = composite.decodeBooleanElement(getDescriptor(), 6);
                         seen |= 64;
                         break;
                     case 7:
-                        saldoCent = composite.v(getDescriptor(), 7);
+                        saldoCent = composite.decodeIntElement(getDescriptor(), 7);
                         seen |= 128;
                         break;
                     case 8:
-                        ricaricaAutomatica = (RicaricaAuto) composite.s(getDescriptor(), 8, RicaricaAuto.$serializer.INSTANCE, ricaricaAutomatica);
+                        ricaricaAutomatica = (RicaricaAuto) composite.decodeSerializableElement(getDescriptor(), 8, RicaricaAuto.$serializer.INSTANCE, ricaricaAutomatica);
                         seen |= 256;
                         break;
                     case 9:
-                        fatture = composite.f(getDescriptor(), 9);
+                        fatture = composite.decodeStringElement(getDescriptor(), 9);
                         seen |= 512;
                         break;
                     default:
                         throw new UnknownFieldException(i);
                 }
             }
-            composite.n(getDescriptor());
+            composite.endStructure(getDescriptor());
             return new AccountAds(
                     seen,
                     accountId,

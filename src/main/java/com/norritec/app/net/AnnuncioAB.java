@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable record with one required element, "id", and six optional ones that fall back to
@@ -187,7 +188,7 @@ public final class AnnuncioAB {
          */
         @Override
         public final AnnuncioAB deserialize(Decoder decoder) {
-            jb.a_2 composite = new jb.a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder composite = decoder.beginStructure(getDescriptor());
             String accountId = null;
             String nome = null;
             String stato = null;
@@ -198,44 +199,44 @@ public final class AnnuncioAB {
             int seen = 0;
             boolean running = true;
             while (running) {
-                int i = composite.l(getDescriptor());
+                int i = composite.decodeElementIndex(getDescriptor());
                 switch (i) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        accountId = composite.f(getDescriptor(), 0);
+                        accountId = composite.decodeStringElement(getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        nome = composite.f(getDescriptor(), 1);
+                        nome = composite.decodeStringElement(getDescriptor(), 1);
                         seen |= 2;
                         break;
                     case 2:
-                        stato = composite.f(getDescriptor(), 2);
+                        stato = composite.decodeStringElement(getDescriptor(), 2);
                         seen |= 4;
                         break;
                     case 3:
-                        impressioni = composite.m(getDescriptor(), 3);
+                        impressioni = composite.decodeLongElement(getDescriptor(), 3);
                         seen |= 8;
                         break;
                     case 4:
-                        clic = composite.m(getDescriptor(), 4);
+                        clic = composite.decodeLongElement(getDescriptor(), 4);
                         seen |= 16;
                         break;
                     case 5:
-                        ctr = (Double) composite.o(getDescriptor(), 5, DoubleSerializer.INSTANCE, ctr);
+                        ctr = (Double) composite.decodeNullableSerializableElement(getDescriptor(), 5, DoubleSerializer.INSTANCE, ctr);
                         seen |= 32;
                         break;
                     case 6:
-                        spesaMc = composite.m(getDescriptor(), 6);
+                        spesaMc = composite.decodeLongElement(getDescriptor(), 6);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(i);
                 }
             }
-            composite.n(getDescriptor());
+            composite.endStructure(getDescriptor());
             return new AnnuncioAB(seen, accountId, nome, stato, impressioni, clic, ctr, spesaMc);
         }
 

@@ -2,7 +2,7 @@ package com.norritec.app.net;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -93,7 +93,7 @@ public final class AnnuncioMio {
         @Override
         public final AnnuncioMio deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String nome = null;
             String formato = null;
@@ -111,56 +111,56 @@ public final class AnnuncioMio {
             while (reading) {
                 // -1 ends the loop. Any index outside 0 to 8 throws UnknownFieldException, so the
                 // switch must grow with the descriptor.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.f(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        nome = input.f(serialDescriptor, 1);
+                        nome = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        formato = input.f(serialDescriptor, 2);
+                        formato = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        stato = input.f(serialDescriptor, 3);
+                        stato = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // For nullable elements the value decoded so far is passed in, so a
                         // repeated key is read with the earlier value at hand.
-                        regola = (Integer) input.o(serialDescriptor, 4, IntSerializer.INSTANCE, regola);
+                        regola = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, regola);
                         seen |= 16;
                         break;
                     case 5:
-                        motivo = (String) input.o(serialDescriptor, 5, StringSerializer.INSTANCE, motivo);
+                        motivo = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, motivo);
                         seen |= 32;
                         break;
                     case 6:
-                        creativita = (kotlinx.serialization.json.JsonObject) input.o(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, creativita);
+                        creativita = (kotlinx.serialization.json.JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, creativita);
                         seen |= 64;
                         break;
                     case 7:
-                        inviato = (Long) input.o(serialDescriptor, 7, LongSerializer.INSTANCE, inviato);
+                        inviato = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, inviato);
                         seen |= 128;
                         break;
                     case 8:
-                        deciso = (Long) input.o(serialDescriptor, 8, LongSerializer.INSTANCE, deciso);
+                        deciso = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, deciso);
                         seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            // input.n closes the structure opened by decoder.a and runs before the object is
+            // input.endStructure closes the structure opened by decoder.beginStructure and runs before the object is
             // built.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AnnuncioMio(seen, id, nome, formato, stato, regola, motivo, creativita, inviato, deciso);
         }
 

@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 
 import java.util.List;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -77,7 +77,7 @@ public final class Anteprima {
         @Override
         public final Anteprima deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Anteprima.lazySerializers;
             kotlinx.serialization.json.JsonObject annuncio = null;
             boolean reading = true;
@@ -85,26 +85,26 @@ public final class Anteprima {
             String stato = null;
             List posizionamenti = null;
             while(reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        // annuncio and posizionamenti pass the value decoded so far to input.s, so
+                        // annuncio and posizionamenti pass the value decoded so far to input.decodeSerializableElement, so
                         // a repeated key is read with the earlier value at hand.
-                        annuncio = (kotlinx.serialization.json.JsonObject)input.s(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, annuncio);
+                        annuncio = (kotlinx.serialization.json.JsonObject)input.decodeSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, annuncio);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        stato = input.f(serialDescriptor, 1);
+                        stato = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        posizionamenti = (List)input.s(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), posizionamenti);
+                        posizionamenti = (List)input.decodeSerializableElement(serialDescriptor, 2, ((KSerializer)serializers[2].getValue()), posizionamenti);
                         seen |= 4;
                         break;
                     }
@@ -113,7 +113,7 @@ public final class Anteprima {
                     }
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Anteprima(seen, annuncio, stato, posizionamenti);
         }
 

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -70,7 +70,7 @@ public final class ApkPubblicata {
         @Override
         public final ApkPubblicata deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String versione = null;
@@ -80,29 +80,29 @@ public final class ApkPubblicata {
             long dimensione = 0L;
             double caricata = 0.0;
             while(reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        versione = input.f(serialDescriptor, 0);
+                        versione = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        dimensione = input.m(serialDescriptor, 1);
+                        dimensione = input.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        caricata = input.q(serialDescriptor, 2);
+                        caricata = input.decodeDoubleElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        url = input.f(serialDescriptor, 3);
+                        url = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     }
@@ -111,7 +111,7 @@ public final class ApkPubblicata {
                     }
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ApkPubblicata(seen, versione, dimensione, caricata, url);
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -71,7 +71,7 @@ public final class FeedCategory {
         public final FeedCategory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String emoji = null;
             int offerte = 0;
@@ -82,28 +82,28 @@ public final class FeedCategory {
             // unexpected index throws. A repeated key overwrites the earlier value, and its bit
             // stays set.
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = compositeDecoder.f(serialDescriptor, 0);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    emoji = compositeDecoder.f(serialDescriptor, 1);
+                    emoji = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    offerte = compositeDecoder.v(serialDescriptor, 2);
+                    offerte = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
                     // The value read so far is passed in, so a repeated immagine key gets the
                     // previous value.
-                    immagine = (String) compositeDecoder.o(serialDescriptor, 3, StringSerializer.INSTANCE, immagine);
+                    immagine = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, immagine);
                     seenFields |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Absent fields are still null or 0 here, and the constructor swaps them for defaults
             // by bit. For example, input with only name and offerte gives seenFields = 1 | 4 = 5,
             // so emoji takes the default and immagine is null.

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -129,29 +129,29 @@ public final class FormatoAmmesso {
         public final FormatoAmmesso deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = FormatoAmmesso.rapportiSerializers;
             String formato = null;
             boolean reading = true;
             int seenFields = 0;
             List list = null;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    formato = compositeDecoder.f(serialDescriptor, 0);
+                    formato = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
                     // The list read so far is passed in, so a repeated rapporti key gets the
                     // previous value.
-                    list = (List) compositeDecoder.o(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Input with only formato gives seenFields = 1, and rapporti stays null.
             return new FormatoAmmesso(seenFields, formato, list);
         }

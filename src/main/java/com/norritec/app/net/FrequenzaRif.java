@@ -2,7 +2,7 @@ package com.norritec.app.net;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -72,7 +72,7 @@ public final class FrequenzaRif {
         public final FrequenzaRif deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             int min = 0;
@@ -82,26 +82,26 @@ public final class FrequenzaRif {
             // For example, input holding only max = 20 gives seenFields = 2. The result is min 1,
             // max 20, predefinita 3 and predefinitaCopertura 2.
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    min = compositeDecoder.v(serialDescriptor, 0);
+                    min = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    max = compositeDecoder.v(serialDescriptor, 1);
+                    max = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    predefinita = compositeDecoder.v(serialDescriptor, 2);
+                    predefinita = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    predefinitaCopertura = compositeDecoder.v(serialDescriptor, 3);
+                    predefinitaCopertura = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FrequenzaRif(seenFields, min, max, predefinita, predefinitaCopertura);
         }
 

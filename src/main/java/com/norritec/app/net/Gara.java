@@ -34,6 +34,7 @@ import kotlin.LazyThreadSafetyMode;
 import x0.f_2;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * All fields are final and each has a default, so an input holding any subset of the 19 fields,
@@ -264,7 +265,7 @@ public final class Gara {
         public final Gara deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            jb.a_2 composite = new jb.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] serializers = Gara.$childSerializers;
             // Locals start as null or zero. For any field that is never read, its mask bit stays
             // clear and the constructor replaces the placeholder with the real default, so a null
@@ -293,85 +294,85 @@ public final class Gara {
             // Reads until index -1. An index seen twice overwrites the earlier value, and the OR
             // leaves its bit unchanged.
             while (reading) {
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        codice = composite.f(desc, 0);
+                        codice = composite.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        mese = composite.f(desc, 1);
+                        mese = composite.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        puntiMiei = composite.v(desc, 2);
+                        puntiMiei = composite.decodeIntElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        offerteMie = composite.v(desc, 3);
+                        offerteMie = composite.decodeIntElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        posto = (Integer) composite.o(desc, 4, IntSerializer.INSTANCE, posto);
+                        posto = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, posto);
                         mask |= 16;
                         break;
                     case 5:
-                        classifica = (List) composite.s(desc, 5, (KSerializer) serializers[5].getValue(), classifica);
+                        classifica = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), classifica);
                         mask |= 32;
                         break;
                     case 6:
-                        premi = (List) composite.s(desc, 6, (KSerializer) serializers[6].getValue(), premi);
+                        premi = (List) composite.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), premi);
                         mask |= 64;
                         break;
                     case 7:
-                        come = composite.f(desc, 7);
+                        come = composite.decodeStringElement(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        sistema = composite.f(desc, 8);
+                        sistema = composite.decodeStringElement(desc, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        confermati = composite.q(desc, 9);
+                        confermati = composite.decodeDoubleElement(desc, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        inAttesa = composite.q(desc, 10);
+                        inAttesa = composite.decodeDoubleElement(desc, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        riepilogo = composite.f(desc, 11);
+                        riepilogo = composite.decodeStringElement(desc, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        regole = (List) composite.s(desc, 12, (KSerializer) serializers[12].getValue(), regole);
+                        regole = (List) composite.decodeSerializableElement(desc, 12, (KSerializer) serializers[12].getValue(), regole);
                         mask |= 4096;
                         break;
                     case 13:
-                        avviso = (String) composite.o(desc, 13, StringSerializer.INSTANCE, avviso);
+                        avviso = (String) composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, avviso);
                         mask |= 8192;
                         break;
                     case 14:
-                        limiteGiornaliero = (Integer) composite.o(desc, 14, IntSerializer.INSTANCE, limiteGiornaliero);
+                        limiteGiornaliero = (Integer) composite.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, limiteGiornaliero);
                         mask |= 16384;
                         break;
                     case 15:
-                        precedente = (GaraPrecedente) composite.o(desc, 15, GaraPrecedente.$serializer.INSTANCE, precedente);
+                        precedente = (GaraPrecedente) composite.decodeNullableSerializableElement(desc, 15, GaraPrecedente.$serializer.INSTANCE, precedente);
                         mask |= 32768;
                         break;
                     case 16:
-                        invito = composite.f(desc, 16);
+                        invito = composite.decodeStringElement(desc, 16);
                         mask |= 65536;
                         break;
                     case 17:
-                        codiceInvito = composite.f(desc, 17);
+                        codiceInvito = composite.decodeStringElement(desc, 17);
                         mask |= 131072;
                         break;
                     case 18:
-                        linkInvito = composite.f(desc, 18);
+                        linkInvito = composite.decodeStringElement(desc, 18);
                         mask |= 262144;
                         break;
                     // Any index outside 0 to 18 stops decoding with UnknownFieldException before an object is built.
@@ -380,7 +381,7 @@ public final class Gara {
                 }
             }
             // Reached only after -1 ends the loop, so a failed field read skips this call.
-            composite.n(desc);
+            composite.endStructure(desc);
             return new Gara(mask, codice, mese, puntiMiei, offerteMie, posto, classifica, premi, come, sistema, confermati, inAttesa, riepilogo, regole, avviso, limiteGiornaliero, precedente, invito, codiceInvito, linkInvito);
         }
 

@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Value held in Gara.precedente. All seven fields have defaults, so any subset of them, including
@@ -133,7 +134,7 @@ public final class GaraPrecedente {
         public final GaraPrecedente deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            jb.a_2 composite = new jb.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // Placeholders for fields absent from the input are discarded by the constructor,
             // because their bits stay clear.
             String mese = null;
@@ -146,37 +147,37 @@ public final class GaraPrecedente {
             boolean chiuso = false;
             int mask = 0;
             while (reading) {
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        mese = composite.f(desc, 0);
+                        mese = composite.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        confermati = composite.q(desc, 1);
+                        confermati = composite.decodeDoubleElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        inAttesa = composite.q(desc, 2);
+                        inAttesa = composite.decodeDoubleElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        posto = (Integer) composite.o(desc, 3, IntSerializer.INSTANCE, posto);
+                        posto = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, posto);
                         mask |= 8;
                         break;
                     case 4:
-                        chiuso = composite.c(desc, 4);
+                        chiuso = composite.decodeBooleanElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        premiDal = composite.f(desc, 5);
+                        premiDal = composite.decodeStringElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        testo = composite.f(desc, 6);
+                        testo = composite.decodeStringElement(desc, 6);
                         mask |= 64;
                         break;
                     // Indices outside 0 to 6 throw UnknownFieldException, and no object is built.
@@ -184,7 +185,7 @@ public final class GaraPrecedente {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.n(desc);
+            composite.endStructure(desc);
             return new GaraPrecedente(mask, mese, confermati, inAttesa, posto, chiuso, premiDal, testo);
         }
 

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
 
 import helpers.StringBuilderHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Result with five optional properties. Any property missing from the input keeps its default: ok
@@ -151,7 +152,7 @@ public final class InvitoUsato {
         public final InvitoUsato deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             int giorni = 0;
             boolean ok = false;
@@ -164,29 +165,29 @@ public final class InvitoUsato {
             while (reading) {
                 // An index of -1 ends the loop, and an index outside 0 to 4 throws. A property
                 // seen twice keeps its last value.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.c(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    giorni = input.v(descriptor, 1);
+                    giorni = input.decodeIntElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    premiumFino = input.m(descriptor, 2);
+                    premiumFino = input.decodeLongElement(descriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    inAttesa = input.c(descriptor, 3);
+                    inAttesa = input.decodeBooleanElement(descriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    reason = input.f(descriptor, 4);
+                    reason = input.decodeStringElement(descriptor, 4);
                     seenMask |= 0x10;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new InvitoUsato(seenMask, giorni, premiumFino, reason, ok, inAttesa);
         }
 

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
 
 import helpers.StringBuilderHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Ten optional properties. The counters are long and default to 0. ctr, cpcMc, cpmMc, copertura
@@ -226,7 +227,7 @@ public final class Metriche {
         public final Metriche deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Double cpcMc = null;
             long impressioni = 0L;
             long clic = 0L;
@@ -242,58 +243,58 @@ public final class Metriche {
             // An index of -1 ends the loop, and indices past 9 throw. A property that arrives
             // twice keeps its last value, and its bit simply stays set.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        impressioni = input.m(descriptor, 0);
+                        impressioni = input.decodeLongElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        clic = input.m(descriptor, 1);
+                        clic = input.decodeLongElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
                         // The boxed properties pass their current value along and cast the result
                         // back to the property type.
-                        ctr = (Double) input.o(descriptor, 2, DoubleSerializer.INSTANCE, ctr);
+                        ctr = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, ctr);
                         seenMask |= 4;
                         break;
                     case 3:
-                        spesaMc = input.m(descriptor, 3);
+                        spesaMc = input.decodeLongElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        spesaCent = input.m(descriptor, 4);
+                        spesaCent = input.decodeLongElement(descriptor, 4);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        cpcMc = (Double) input.o(descriptor, 5, DoubleSerializer.INSTANCE, cpcMc);
+                        cpcMc = (Double) input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, cpcMc);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        cpmMc = (Double) input.o(descriptor, 6, DoubleSerializer.INSTANCE, cpmMc);
+                        cpmMc = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, cpmMc);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        nonValidi = input.m(descriptor, 7);
+                        nonValidi = input.decodeLongElement(descriptor, 7);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        copertura = (Long) input.o(descriptor, 8, LongSerializer.INSTANCE, copertura);
+                        copertura = (Long) input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, copertura);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        frequenza = (Double) input.o(descriptor, 9, DoubleSerializer.INSTANCE, frequenza);
+                        frequenza = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, frequenza);
                         seenMask |= 0x200;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Unread locals still hold their starting values, but the constructor chooses defaults
             // from seenMask alone.
             return new Metriche(seenMask, impressioni, clic, ctr, spesaMc, spesaCent, cpcMc, cpmMc, nonValidi, copertura, frequenza);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
 
 import hashing.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Seven optional properties. tipo defaults to "", while campagna, giorno and nota default to null.
@@ -188,7 +189,7 @@ public final class Movimento {
         public final Movimento deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             int cent = 0;
             long id = 0L;
@@ -201,7 +202,7 @@ public final class Movimento {
             String nota = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop, and any index past 6 throws. A repeated property
                 // keeps its last value.
                 switch (index) {
@@ -209,38 +210,38 @@ public final class Movimento {
                         reading = false;
                         break;
                     case 0:
-                        id = input.m(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        tipo = input.f(descriptor, 1);
+                        tipo = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        cent = input.v(descriptor, 2);
+                        cent = input.decodeIntElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        campagna = (String) input.o(descriptor, 3, StringSerializer.INSTANCE, campagna);
+                        campagna = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, campagna);
                         seenMask |= 8;
                         break;
                     case 4:
-                        giorno = (String) input.o(descriptor, 4, StringSerializer.INSTANCE, giorno);
+                        giorno = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, giorno);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        nota = (String) input.o(descriptor, 5, StringSerializer.INSTANCE, nota);
+                        nota = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nota);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        ts = input.m(descriptor, 6);
+                        ts = input.decodeLongElement(descriptor, 6);
                         seenMask |= 0x40;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // The constructor picks defaults from seenMask, not from whether these locals changed.
             return new Movimento(seenMask, id, tipo, cent, campagna, giorno, nota, ts);
         }

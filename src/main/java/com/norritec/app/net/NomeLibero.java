@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every field is optional: a missing free becomes false, and a missing reason or name becomes "".
@@ -112,7 +113,7 @@ public final class NomeLibero {
             int next;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String reason = null;
             boolean free = false;
             boolean reading = true;
@@ -121,19 +122,19 @@ public final class NomeLibero {
             while (reading) {
                 // -1 ends the loop, and each known index sets one bit. For example, reading only
                 // "motivo" and "nome" leaves mask 2 | 4 = 6, so free gets its default false.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index == 0) {
                         next = mask | 1;
-                        free = input.c(descriptor, 0);
+                        free = input.decodeBooleanElement(descriptor, 0);
                     } else if (index == 1) {
                         next = mask | 2;
-                        reason = input.f(descriptor, 1);
+                        reason = input.decodeStringElement(descriptor, 1);
                     } else if (index == 2) {
                         next = mask | 4;
-                        name = input.f(descriptor, 2);
+                        name = input.decodeStringElement(descriptor, 2);
                     } else {
                         // An index other than 0, 1 or 2 stops decoding with UnknownFieldException instead of being
                         // skipped.
@@ -142,7 +143,7 @@ public final class NomeLibero {
                     mask = next;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new NomeLibero(mask, reason, name, free);
         }
 

@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * There are six optional fields. name is the only one that can be null, and it is the only one
@@ -146,7 +147,7 @@ public final class NomeScelto {
         public final NomeScelto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int priceCents = 0;
             boolean changed = false;
@@ -158,34 +159,34 @@ public final class NomeScelto {
             while (reading) {
                 // For example, if only "nome" and "prezzoCent" arrive, mask ends as 1 | 8 = 9. The
                 // constructor then uses defaults for since, rules, changed and alreadyOwned.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // Unlike the other fields, name passes its previous value into the read.
-                        name = (String) input.o(descriptor, 0, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         break;
                     case 1:
-                        since = input.m(descriptor, 1);
+                        since = input.decodeLongElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        rules = input.f(descriptor, 2);
+                        rules = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        priceCents = input.v(descriptor, 3);
+                        priceCents = input.decodeIntElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        changed = input.c(descriptor, 4);
+                        changed = input.decodeBooleanElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        alreadyOwned = input.c(descriptor, 5);
+                        alreadyOwned = input.decodeBooleanElement(descriptor, 5);
                         mask |= 32;
                         break;
                     default:
@@ -194,7 +195,7 @@ public final class NomeScelto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new NomeScelto(mask, name, since, rules, priceCents, changed, alreadyOwned);
         }
 

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Both strings default to "" rather than null when absent.
@@ -95,20 +96,20 @@ public final class NomeTrovato {
         public final NomeTrovato deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             String luckyId = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
-                        name = input.f(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        luckyId = input.f(descriptor, 1);
+                        luckyId = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -117,7 +118,7 @@ public final class NomeTrovato {
                     reading = false;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new NomeTrovato(mask, name, luckyId);
         }
 

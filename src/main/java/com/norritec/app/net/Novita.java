@@ -30,6 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import x8.s_2;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * There are four optional fields. The descriptor order (versioni, programma, apk, aggiornato)
@@ -69,7 +70,7 @@ public final class Novita {
         public final Novita deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            jb.a_2 input = new jb.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = Novita.lazySerializers;
             boolean reading = true;
             int mask = 0;
@@ -78,28 +79,28 @@ public final class Novita {
             ProgrammaLavori programmaLavori = null;
             ApkPubblicata apkPubblicata = null;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.s(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     mask |= 1;
                 } else if (index == 1) {
-                    programmaLavori = (ProgrammaLavori) input.s(descriptor, 1, ProgrammaLavori.$serializer.INSTANCE, programmaLavori);
+                    programmaLavori = (ProgrammaLavori) input.decodeSerializableElement(descriptor, 1, ProgrammaLavori.$serializer.INSTANCE, programmaLavori);
                     mask |= 2;
                 } else if (index == 2) {
                     // apk is the only field that can be null. Like NomeScelto's name, it is read
-                    // with input.o and its serializer is wrapped in getNullable.
-                    apkPubblicata = (ApkPubblicata) input.o(descriptor, 2, ApkPubblicata.$serializer.INSTANCE, apkPubblicata);
+                    // with input.decodeNullableSerializableElement and its serializer is wrapped in getNullable.
+                    apkPubblicata = (ApkPubblicata) input.decodeNullableSerializableElement(descriptor, 2, ApkPubblicata.$serializer.INSTANCE, apkPubblicata);
                     mask |= 4;
                 } else if (index == 3) {
-                    d = input.q(descriptor, 3);
+                    d = input.decodeDoubleElement(descriptor, 3);
                     mask |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new Novita(mask, list, programmaLavori, apkPubblicata, d);
         }
         public final SerialDescriptor getDescriptor() {

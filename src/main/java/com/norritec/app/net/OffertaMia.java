@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.ConcatHelper;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -110,7 +110,7 @@ public final class OffertaMia {
         public OffertaMia deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // These starting values are only placeholders. The constructor replaces every field
             // whose bit stays unset, so an absent tipo becomes "AUTOMATICA", not null.
             String nullable = null;
@@ -122,21 +122,21 @@ public final class OffertaMia {
                 // An index of -1 ends the loop, and any index above 2 throws
                 // UnknownFieldException. A repeated element overwrites the earlier value, and
                 // OR-ing its bit again changes nothing.
-                int decodeElementIndex = beginStructure.l(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            laLong = (Long) beginStructure.o(descriptor, 2, LongSerializer.INSTANCE, laLong);
+                            laLong = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, laLong);
                             index |= 4;
                         } else {
-                            longElement = beginStructure.m(descriptor, 1);
+                            longElement = beginStructure.decodeLongElement(descriptor, 1);
                             index |= 2;
                         }
                     } else {
-                        nullable = beginStructure.f(descriptor, 0);
+                        nullable = beginStructure.decodeStringElement(descriptor, 0);
                         index |= 1;
                     }
                 } else {
@@ -145,7 +145,7 @@ public final class OffertaMia {
             }
             // This runs only after -1 is read; when UnknownFieldException is thrown, it is
             // skipped.
-            beginStructure.n(descriptor);
+            beginStructure.endStructure(descriptor);
             return new OffertaMia(index, nullable, longElement, laLong);
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.ConcatHelper;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -127,7 +127,7 @@ public final class Pagamento {
             int index;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // These are placeholders only. Any field whose bit remains unset gets its default from
             // the constructor instead.
             boolean ok = false;
@@ -139,7 +139,7 @@ public final class Pagamento {
             while (decodeSequentially) {
                 // An index of -1 ends the loop, and any index above 3 throws
                 // UnknownFieldException. A repeated element keeps the last value read.
-                int decodeElementIndex = beginStructure.l(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
@@ -147,18 +147,18 @@ public final class Pagamento {
                                 if (decodeElementIndex != 3) {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                saldoCent = (Integer) beginStructure.o(descriptor, 3, IntSerializer.INSTANCE, saldoCent);
+                                saldoCent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, saldoCent);
                                 index |= 8;
                             } else {
-                                simulato = beginStructure.c(descriptor, 2);
+                                simulato = beginStructure.decodeBooleanElement(descriptor, 2);
                                 index |= 4;
                             }
                         } else {
-                            url = (String) beginStructure.o(descriptor, 1, StringSerializer.INSTANCE, url);
+                            url = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                             index |= 2;
                         }
                     } else {
-                        ok = beginStructure.c(descriptor, 0);
+                        ok = beginStructure.decodeBooleanElement(descriptor, 0);
                         index |= 1;
                     }
                 } else {
@@ -166,7 +166,7 @@ public final class Pagamento {
                 }
             }
             // This runs only after -1 is read; a thrown UnknownFieldException skips it.
-            beginStructure.n(descriptor);
+            beginStructure.endStructure(descriptor);
             return new Pagamento(index, ok, url, simulato, saldoCent);
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.ConcatHelper;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -144,7 +144,7 @@ public final class PagamentoAperto {
             int decodeElementIndex;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // These are placeholders only. The constructor replaces every field whose bit stays
             // unset with its default.
             int index = 0;
@@ -156,7 +156,7 @@ public final class PagamentoAperto {
             Integer balance = null;
             boolean decoding = true;
             while (decoding) {
-                decodeElementIndex = beginStructure.l(descriptor);
+                decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 // This switch behaves like the nested checks in the other serializers. -1 stops
                 // the loop, 0 to 5 set one field and its bit, and any other index throws
                 // UnknownFieldException.
@@ -166,34 +166,34 @@ public final class PagamentoAperto {
                         break;
                     }
                     case 0:{
-                        url = (String) beginStructure.o(descriptor, 0, StringSerializer.INSTANCE, url);
+                        url = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
                         index |= 1;
                         break;
                     }
                     case 1:{
-                        simulato = beginStructure.c(descriptor, 1);
+                        simulato = beginStructure.decodeBooleanElement(descriptor, 1);
                         index |= 2;
                         break;
                     }
                     case 2:{
-                        nome = (String) beginStructure.o(descriptor, 2, StringSerializer.INSTANCE, nome);
+                        nome = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nome);
                         index |= 4;
                         break;
                     }
                     case 3:{
-                        giaTuo = beginStructure.c(descriptor, 3);
+                        giaTuo = beginStructure.decodeBooleanElement(descriptor, 3);
                         index |= 8;
                         break;
                     }
                     case 4:{
-                        cambiato = beginStructure.c(descriptor, 4);
+                        cambiato = beginStructure.decodeBooleanElement(descriptor, 4);
                         index |= 16;
                         break;
                     }
                     case 5:{
                         // A repeated element keeps the last value read; OR-ing the same bit twice
                         // has no further effect.
-                        balance = (Integer) beginStructure.o(descriptor, 5, IntSerializer.INSTANCE, balance);
+                        balance = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, balance);
                         index |= 32;
                         break;
                     }
@@ -203,7 +203,7 @@ public final class PagamentoAperto {
                 }
             }
             // This runs only after -1 is read; an UnknownFieldException thrown earlier skips it.
-            beginStructure.n(descriptor);
+            beginStructure.endStructure(descriptor);
             return new PagamentoAperto(index, url, simulato, nome, giaTuo, cambiato, balance);
         }
 

@@ -38,7 +38,7 @@ import kotlin.collections.EmptyList;
 
 import hashing.HashCombiner;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ConcatHelper;
 
@@ -237,7 +237,7 @@ public final class Panoramica {
         public final Panoramica deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Panoramica.lazySerializers;
             boolean z = true;
             // Naming here is shifted: i holds the balance, i2 the review hours and i3 the presence
@@ -253,55 +253,55 @@ public final class Panoramica {
             List list2 = null;
             int i3 = 0;
             while (z) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the object; any index outside 0..8 throws UnknownFieldException.
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        i = beginStructure.v(serialDescriptor, 0);
+                        i = beginStructure.decodeIntElement(serialDescriptor, 0);
                         // A repeated element overwrites the earlier value; the bit is set either
                         // way.
                         i3 |= 1;
                         break;
                     case 1:
-                        j = beginStructure.m(serialDescriptor, 1);
+                        j = beginStructure.decodeLongElement(serialDescriptor, 1);
                         i3 |= 2;
                         break;
                     case 2:
-                        j2 = beginStructure.m(serialDescriptor, 2);
+                        j2 = beginStructure.decodeLongElement(serialDescriptor, 2);
                         i3 |= 4;
                         break;
                     case 3:
-                        str = (String) beginStructure.o(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                         i3 |= 8;
                         break;
                     case 4:
-                        str2 = beginStructure.f(serialDescriptor, 4);
+                        str2 = beginStructure.decodeStringElement(serialDescriptor, 4);
                         i3 |= 16;
                         break;
                     case 5:
-                        ricaricaAuto = (RicaricaAuto) beginStructure.s(serialDescriptor, 5, RicaricaAuto.$serializer.INSTANCE, ricaricaAuto);
+                        ricaricaAuto = (RicaricaAuto) beginStructure.decodeSerializableElement(serialDescriptor, 5, RicaricaAuto.$serializer.INSTANCE, ricaricaAuto);
                         i3 |= 32;
                         break;
                     case 6:
-                        list = (List) beginStructure.s(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
                         i3 |= 64;
                         break;
                     case 7:
-                        list2 = (List) beginStructure.s(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), list2);
                         i3 |= 128;
                         break;
                     case 8:
-                        i2 = beginStructure.v(serialDescriptor, 8);
+                        i2 = beginStructure.decodeIntElement(serialDescriptor, 8);
                         i3 |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Panoramica(i3, i, j, j2, str, str2, ricaricaAuto, list, list2, i2);
         }
 

@@ -19,7 +19,7 @@ import mb.v_2;
 
 import w9.c_2;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ConcatHelper;
 
@@ -111,7 +111,7 @@ public final class Perche {
         public final Perche deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
@@ -119,24 +119,24 @@ public final class Perche {
             String str3 = null;
             while (z) {
                 // -1 ends the object; any index above 2 throws UnknownFieldException.
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = beginStructure.f(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.f(serialDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str3 = beginStructure.f(serialDescriptor, 2);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Perche(i, str, str2, str3);
         }
 

@@ -24,7 +24,7 @@ import mb.v_2;
 
 import w9.c_2;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ConcatHelper;
 
@@ -127,34 +127,34 @@ public final class PosizionamentoAnteprima {
         public final PosizionamentoAnteprima deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean z = true;
             String str2 = null;
             int i = 0;
             boolean z2 = false;
             while (z) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. The constructor's mask check runs only afterwards, so a
                 // missing id is caught after the whole object has been read.
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = beginStructure.f(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.o(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     // Any index above 2 throws UnknownFieldException.
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    z2 = beginStructure.c(serialDescriptor, 2);
+                    z2 = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                     i |= 4;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new PosizionamentoAnteprima(i, str, str2, z2);
         }
 

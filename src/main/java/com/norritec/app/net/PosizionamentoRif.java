@@ -8,7 +8,7 @@ import hashing.HashCombiner;
 
 import java.util.List;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -84,7 +84,7 @@ public final class PosizionamentoRif {
         public final PosizionamentoRif deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = PosizionamentoRif.lazySerializers;
             boolean reading = true;
             List formati = null;
@@ -94,23 +94,23 @@ public final class PosizionamentoRif {
             // Fields may arrive in any order. -1 ends the loop, and an index outside 0..2 aborts
             // with UnknownFieldException. A repeated id or nome keeps the last value read.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.f(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    nome = input.f(descriptor, 1);
+                    nome = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    formati = (List) input.s(descriptor, 2, (KSerializer) serializers[2].getValue(), formati);
+                    formati = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), formati);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new PosizionamentoRif(seen, id, nome, formati);
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -73,7 +73,7 @@ public final class PremiumStato {
         public final PremiumStato deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int matured = 0;
             boolean verified = false;
@@ -83,26 +83,26 @@ public final class PremiumStato {
             // Any order is accepted, -1 ends the loop and unknown indices throw. A later
             // occurrence of a field overwrites an earlier one.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    verified = input.c(descriptor, 0);
+                    verified = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    matured = input.v(descriptor, 1);
+                    matured = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    premiumUntil = input.m(descriptor, 2);
+                    premiumUntil = input.decodeLongElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    reason = (String) input.o(descriptor, 3, StringSerializer.INSTANCE, reason);
+                    reason = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // The constructor's argument order is not descriptor order: reason comes first and
             // seen third. Reordering fields means changing this call and the constructor together.
             return new PremiumStato(reason, premiumUntil, seen, matured, verified);

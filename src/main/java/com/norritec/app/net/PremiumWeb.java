@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -74,7 +74,7 @@ public final class PremiumWeb {
         public final PremiumWeb deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean manageable = false;
             boolean active = false;
@@ -83,25 +83,25 @@ public final class PremiumWeb {
             PrezziWeb prices = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Fields may come in any order, and an index outside 0..4 throws
                     // UnknownFieldException.
-                    premiumUntil = input.m(descriptor, 0);
+                    premiumUntil = input.decodeLongElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    plan = (String) input.o(descriptor, 1, StringSerializer.INSTANCE, plan);
+                    plan = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, plan);
                     seen |= 2;
                 } else if (index == 2) {
-                    manageable = input.c(descriptor, 2);
+                    manageable = input.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    prices = (PrezziWeb) input.s(descriptor, 3, PrezziWeb.$serializer.INSTANCE, prices);
+                    prices = (PrezziWeb) input.decodeSerializableElement(descriptor, 3, PrezziWeb.$serializer.INSTANCE, prices);
                     seen |= 8;
                 } else if (index == 4) {
-                    active = input.c(descriptor, 4);
+                    active = input.decodeBooleanElement(descriptor, 4);
                     // Example: seen=17 means premiumFino and attivi were read. plan stays null,
                     // manageable false, and prices gets a new PrezziWeb().
                     seen |= 16;
@@ -109,7 +109,7 @@ public final class PremiumWeb {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Arguments are in constructor order, which differs from both field and descriptor
             // order.
             return new PremiumWeb(seen, premiumUntil, plan, manageable, prices, active);

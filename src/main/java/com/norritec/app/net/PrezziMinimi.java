@@ -2,7 +2,7 @@ package com.norritec.app.net;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -68,30 +68,30 @@ public final class PrezziMinimi {
         public final PrezziMinimi deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String text = null;
             boolean reading = true;
             int seen = 0;
             int minCpm = 0;
             int minCpc = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    minCpm = input.v(descriptor, 0);
+                    minCpm = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    minCpc = input.v(descriptor, 1);
+                    minCpc = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    text = input.f(descriptor, 2);
+                    text = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // text comes first and seen second, matching the mask constructor's parameter order.
             return new PrezziMinimi(text, seen, minCpm, minCpc);
         }

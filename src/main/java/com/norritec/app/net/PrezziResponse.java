@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -104,24 +104,24 @@ public final class PrezziResponse {
             java.util.List prodotti = null;
             int flags = 0;
             int value = 1;
-            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder helper = decoder.beginStructure(getDescriptor());
             Lazy[] serializers = $childSerializers;
 
             // Reads element indices until -1. Any index other than 0 throws UnknownFieldException, so the input may
             // carry only this one element.
             while (value != 0) {
-                int index = helper.l(getDescriptor());
+                int index = helper.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     value = 0;
                 } else if (index == 0) {
-                    prodotti = (java.util.List) helper.s(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), prodotti);
+                    prodotti = (java.util.List) helper.decodeSerializableElement(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), prodotti);
                     flags |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
 
-            helper.n(getDescriptor());
+            helper.endStructure(getDescriptor());
             return new PrezziResponse(flags, prodotti);
         }
 

@@ -2,7 +2,7 @@ package com.norritec.app.net;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -111,29 +111,29 @@ public final class PrezziWeb {
             int nome = 499;
             int flags = 0;
             int value = 1;
-            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder helper = decoder.beginStructure(getDescriptor());
 
             // Elements may arrive in any order. If one repeats, the later value overwrites the
             // earlier one.
             while (value != 0) {
-                int index = helper.l(getDescriptor());
+                int index = helper.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     value = 0;
                 } else if (index == 0) {
-                    mensile = helper.v(getDescriptor(), 0);
+                    mensile = helper.decodeIntElement(getDescriptor(), 0);
                     flags |= 1;
                 } else if (index == 1) {
-                    annuale = helper.v(getDescriptor(), 1);
+                    annuale = helper.decodeIntElement(getDescriptor(), 1);
                     flags |= 2;
                 } else if (index == 2) {
-                    nome = helper.v(getDescriptor(), 2);
+                    nome = helper.decodeIntElement(getDescriptor(), 2);
                     flags |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
 
-            helper.n(getDescriptor());
+            helper.endStructure(getDescriptor());
             return new PrezziWeb(flags, mensile, annuale, nome);
         }
 

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -216,58 +216,58 @@ public final class PrezzoOra {
             boolean einMin = false;
             int flags = 0;
             int value = 1;
-            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder helper = decoder.beginStructure(getDescriptor());
 
             while (value != 0) {
-                int index = helper.l(getDescriptor());
+                int index = helper.decodeElementIndex(getDescriptor());
                 switch (index) {
                     case -1:
                         value = 0;
                         break;
                     case 0:
-                        id = helper.f(getDescriptor(), 0);
+                        id = helper.decodeStringElement(getDescriptor(), 0);
                         flags |= 0x1;
                         break;
                     case 1:
-                        titolo = helper.f(getDescriptor(), 1);
+                        titolo = helper.decodeStringElement(getDescriptor(), 1);
                         flags |= 0x2;
                         break;
                     case 2:
-                        prezzo = helper.q(getDescriptor(), 2);
+                        prezzo = helper.decodeDoubleElement(getDescriptor(), 2);
                         flags |= 0x4;
                         break;
                     case 3:
-                        prezzoP = helper.q(getDescriptor(), 3);
+                        prezzoP = helper.decodeDoubleElement(getDescriptor(), 3);
                         flags |= 0x8;
                         break;
                     case 4:
                         // immagine is read through o with its previous value passed in, unlike the
                         // non-null strings read through f.
-                        immagine = (java.lang.String) helper.o(getDescriptor(), 4, StringSerializer.INSTANCE, immagine);
+                        immagine = (java.lang.String) helper.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, immagine);
                         flags |= 0x10;
                         break;
                     case 5:
-                        link = helper.f(getDescriptor(), 5);
+                        link = helper.decodeStringElement(getDescriptor(), 5);
                         flags |= 0x20;
                         break;
                     case 6:
-                        minimo = helper.q(getDescriptor(), 6);
+                        minimo = helper.decodeDoubleElement(getDescriptor(), 6);
                         flags |= 0x40;
                         break;
                     case 7:
-                        minDa = helper.m(getDescriptor(), 7);
+                        minDa = helper.decodeLongElement(getDescriptor(), 7);
                         flags |= 0x80;
                         break;
                     case 8:
-                        einMin = helper.c(getDescriptor(), 8);
+                        einMin = helper.decodeBooleanElement(getDescriptor(), 8);
                         flags |= 0x100;
                         break;
                     case 9:
-                        rilevazioni = helper.v(getDescriptor(), 9);
+                        rilevazioni = helper.decodeIntElement(getDescriptor(), 9);
                         flags |= 0x200;
                         break;
                     case 10:
-                        storico = (java.util.List) helper.s(getDescriptor(), 10, (KSerializer) $childSerializers[10].getValue(), storico);
+                        storico = (java.util.List) helper.decodeSerializableElement(getDescriptor(), 10, (KSerializer) $childSerializers[10].getValue(), storico);
                         flags |= 0x400;
                         break;
                     // Any index outside 0..10 throws UnknownFieldException.
@@ -276,7 +276,7 @@ public final class PrezzoOra {
                 }
             }
 
-            helper.n(getDescriptor());
+            helper.endStructure(getDescriptor());
             return new PrezzoOra(flags, id, titolo, prezzo, prezzoP, immagine, link, minimo, minDa, einMin, rilevazioni, storico);
         }
 

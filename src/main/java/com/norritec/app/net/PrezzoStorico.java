@@ -2,7 +2,7 @@ package com.norritec.app.net;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -94,24 +94,24 @@ public final class PrezzoStorico {
             double p = 0.0d;
             int flags = 0;
             int value = 1;
-            a_2 helper = new a_2(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder helper = decoder.beginStructure(getDescriptor());
 
             while (value != 0) {
-                int index = helper.l(getDescriptor());
+                int index = helper.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     value = 0;
                 } else if (index == 0) {
-                    ts = helper.m(getDescriptor(), 0);
+                    ts = helper.decodeLongElement(getDescriptor(), 0);
                     flags |= 1;
                 } else if (index == 1) {
-                    p = helper.q(getDescriptor(), 1);
+                    p = helper.decodeDoubleElement(getDescriptor(), 1);
                     flags |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
 
-            helper.n(getDescriptor());
+            helper.endStructure(getDescriptor());
             return new PrezzoStorico(p, flags, ts);
         }
 
@@ -150,7 +150,7 @@ public final class PrezzoStorico {
             $stable = 8;
             PluginGeneratedSerialDescriptor d =
                 new PluginGeneratedSerialDescriptor("com.norritec.app.net.PrezzoStorico", obj, 2);
-            // This order fixes ts as index 0 and p as index 1, matching the m and q reads in
+            // This order fixes ts as index 0 and p as index 1, matching the decodeLongElement and decodeDoubleElement reads in
             // deserialize.
             d.addElement("ts", true);
             d.addElement("p", true);

@@ -69,7 +69,7 @@ public final class ProvaAB {
 
         @Override // kb.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            // vincitore and p are wrapped with getNullable, matching the o reads for indices 1 and 2.
+            // vincitore and p are wrapped with getNullable, matching the decodeNullableSerializableElement reads for indices 1 and 2.
             // nota uses StringSerializer.INSTANCE directly and is read with f.
             return new KSerializer[]{(KSerializer) ProvaAB.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE};
         }

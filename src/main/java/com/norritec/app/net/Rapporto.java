@@ -83,7 +83,7 @@ public final class Rapporto {
         public final KSerializer[] childSerializers() {
             Lazy lazy = Rapporto.serializers[6];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entry k serves field k. id and budget are wrapped with getNullable, matching the o reads
+            // Entry k serves field k. id and budget are wrapped with getNullable, matching the decodeNullableSerializableElement reads
             // for indices 2 and 5. The other fields are read with s or f.
             return new KSerializer[]{Periodo.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, Metriche.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BudgetRapporto.$serializer.INSTANCE), (KSerializer) lazy.getValue()};
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ConcatHelper;
 
@@ -103,7 +103,7 @@ public final class Regione {
         public final Regione deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String code = null;
             boolean reading = true;
             int mask = 0;
@@ -111,21 +111,21 @@ public final class Regione {
             // Keys may arrive in any order. The loop runs until the decoder returns -1, and any
             // index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    code = composite.f(serialDescriptor, 0);
+                    code = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    name = composite.f(serialDescriptor, 1);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Whether both keys were seen is decided by the mask, not by code or name being
             // non-null.
             return new Regione(mask, code, name);

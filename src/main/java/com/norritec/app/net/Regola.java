@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Numbered rule text exchanged under the keys "numero" and "testo". Both keys are required when
@@ -96,7 +96,7 @@ public final class Regola {
         public final Regola deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String text = null;
             int mask = 0;
             // The 0 here is only a placeholder. A missing "numero" is caught by the mask check, so
@@ -106,21 +106,21 @@ public final class Regola {
             // Reads keys in arrival order until -1. Any index above 1 throws
             // UnknownFieldException.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    number = composite.v(serialDescriptor, 0);
+                    number = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    text = composite.f(serialDescriptor, 1);
+                    text = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Regola(mask, number, text);
         }
 

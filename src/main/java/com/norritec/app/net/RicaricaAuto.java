@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ConcatHelper;
 
@@ -120,7 +120,7 @@ public final class RicaricaAuto {
         public final RicaricaAuto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean enabled = false;
             boolean card = false;
             String status = null;
@@ -129,31 +129,31 @@ public final class RicaricaAuto {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    enabled = composite.c(serialDescriptor, 0);
+                    enabled = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    threshold = composite.v(serialDescriptor, 1);
+                    threshold = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    amount = composite.v(serialDescriptor, 2);
+                    amount = composite.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    card = composite.c(serialDescriptor, 3);
+                    card = composite.decodeBooleanElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
                     // status is the only field that can be null, and null is also its default.
-                    status = (String) composite.o(serialDescriptor, 4, StringSerializer.INSTANCE, status);
+                    status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                     mask |= 16;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The argument order differs from the index order: threshold, amount, status, then
             // enabled and card. Swapping the two ints or the two booleans here still compiles but
             // mixes up the values.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import jb.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ConcatHelper;
 
@@ -138,33 +138,33 @@ public final class RicaricaRif {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             Lazy[] lazyArr = RicaricaRif.$cachedSerializer$delegate;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int min = 0;
             int max = 0;
             List list = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // A list from the payload replaces the presets whole. An empty list stays
                     // empty; only an absent key yields the presets.
-                    list = (List) composite.s(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     mask |= 1;
                 } else if (index == 1) {
-                    min = composite.v(serialDescriptor, 1);
+                    min = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    max = composite.v(serialDescriptor, 2);
+                    max = composite.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             }
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RicaricaRif(mask, list, min, max);
         }
 
