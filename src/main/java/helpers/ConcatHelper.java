@@ -109,6 +109,14 @@ public final class ConcatHelper {
         return sb.toString();
     }
 
+    public static String finish(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
     public static String appendIntAndBuild(int n, String end, StringBuilder sb) {
         sb.append(n);
         sb.append(end);

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lb.k_2;
+import lb.ListSerializerLambda;
 
 import mb.v_2;
 
@@ -68,7 +68,7 @@ public final class MetaAssistente {
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // The lazy entries sit at indexes 3 and 6, the element indexes of azioni and scelte; the
         // other slots stay null. Slots must stay aligned with the descriptor order.
-        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new k_2(5)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new k_2(6)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ListSerializerLambda(5)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new ListSerializerLambda(6)), null, null};
     }
 
     // Used by the serializer; bit n of the mask is set when element n was decoded.

@@ -1,12 +1,12 @@
 package com.norritec.core;
 
-import a5.m_2;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.LazyKt;
 
-import b9.v3_2;
+import b9.ExtraSerializerLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -35,6 +35,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import helpers.ConcatHelper;
+import x0.MiscHelper;
+import text.StringHelper;
 
 /**
  * Value holder for a group's extra settings, serialized as 11 elements. Any element may be absent,
@@ -61,8 +64,8 @@ public final class Gruppi$Extra {
         // only those slots are ever read. The other slots stay null. The array length must stay 11
         // so that slot indexes equal element indexes.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new v3_2(22)), LazyKt.lazy(mode, new v3_2(23)),
-                LazyKt.lazy(mode, new v3_2(24)), null, null, LazyKt.lazy(mode, new v3_2(25)), null, null, null, null};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new ExtraSerializerLambda(22)), LazyKt.lazy(mode, new ExtraSerializerLambda(23)),
+                LazyKt.lazy(mode, new ExtraSerializerLambda(24)), null, null, LazyKt.lazy(mode, new ExtraSerializerLambda(25)), null, null, null, null};
     }
 
     // Used by the serializer: each bit of seen marks an element read from the input
@@ -184,14 +187,14 @@ public final class Gruppi$Extra {
     public final int hashCode() {
         String avatar = this.avatar;
         // Fields are folded in declaration order with factor 31, and a null string contributes 0.
-        int mapsHash = x0.f_2.b(x0.f_2.b((avatar == null ? 0 : avatar.hashCode()) * 31, 31, perms), 31, muted);
-        int bannedHash = i1.a_2.d(banned, mapsHash, 31);
-        int flagsHash = s.a_2.e(s.a_2.c(slow, bannedHash, 31), 31, annunci);
-        int blockedHash = i1.a_2.d(bloccatiDaMe, flagsHash, 31);
+        int mapsHash = MiscHelper.mixObject(MiscHelper.mixObject((avatar == null ? 0 : avatar.hashCode()) * 31, 31, perms), 31, muted);
+        int bannedHash = HashCombiner.addHashCode(banned, mapsHash, 31);
+        int flagsHash = ConcatHelper.combineBoolean(ConcatHelper.combineInt(slow, bannedHash, 31), 31, annunci);
+        int blockedHash = HashCombiner.addHashCode(bloccatiDaMe, flagsHash, 31);
         String fuori = this.fuori;
         int fuoriHash = (blockedHash + (fuori == null ? 0 : fuori.hashCode())) * 31;
         String aggiuntoDa = this.aggiuntoDa;
-        int statoHash = s.a_2.e((fuoriHash + (aggiuntoDa != null ? aggiuntoDa.hashCode() : 0)) * 31, 31,
+        int statoHash = ConcatHelper.combineBoolean((fuoriHash + (aggiuntoDa != null ? aggiuntoDa.hashCode() : 0)) * 31, 31,
                 statoRicevuto);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(aperto) + statoHash;
@@ -199,7 +202,7 @@ public final class Gruppi$Extra {
 
     @Override
     public final String toString() {
-        return m_2.s(new StringBuilder("Extra(avatar=").append(avatar).append(", perms=").append(perms)
+        return StringHelper.finish(new StringBuilder("Extra(avatar=").append(avatar).append(", perms=").append(perms)
                 .append(", muted=").append(muted).append(", banned=").append(banned).append(", slow=").append(slow)
                 .append(", annunci=").append(annunci).append(", bloccatiDaMe=").append(bloccatiDaMe)
                 .append(", fuori=").append(fuori).append(", aggiuntoDa=").append(aggiuntoDa)

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import helpers.ConcatHelper;
 
 /**
  * Pair of strings serialized under the element names "a" (name, required) and "g" (note, optional,
@@ -73,7 +74,7 @@ public final class Nascosto {
     @Override
     public final String toString() {
         // Prints the serial names a and g rather than the field names.
-        return s.a_2.m("Nascosto(a=", name, ", g=", note, ")");
+        return ConcatHelper.concat("Nascosto(a=", name, ", g=", note, ")");
     }
 
     public Nascosto(String name, String note) {

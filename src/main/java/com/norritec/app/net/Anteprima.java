@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lb.k_2;
+import lb.ListSerializerLambda;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 import mb.v_2;
@@ -151,7 +151,7 @@ public final class Anteprima {
 
     static {
         // Only the list element needs a lazily built serializer.
-        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k_2(13))};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(13))};
     }
 
     // Bit n of seen is set when element n was read; missing optional elements take their defaults.

@@ -25,16 +25,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lb.k_2;
+import lb.ListSerializerLambda;
 
 import mb.v_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x0.f_2;
+import hashing.HashCombiner;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import helpers.ConcatHelper;
+import x0.MiscHelper;
 
 /**
  * All fields are final and each has a default, so an input holding any subset of the 19 fields,
@@ -75,8 +77,8 @@ public final class Gara {
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries are Lazy, so each list serializer is created on its first getValue and reused
         // after that.
-        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new k_2(27)), LazyKt.lazy(mode, new k_2(28)), null, null, null,
-                null, null, LazyKt.lazy(mode, new k_2(29)), null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new ListSerializerLambda(27)), LazyKt.lazy(mode, new ListSerializerLambda(28)), null, null, null,
+                null, null, LazyKt.lazy(mode, new ListSerializerLambda(29)), null, null, null, null, null, null};
     }
 
     // Each bit of mask marks a field present in the serialized form; missing fields take their defaults.
@@ -180,32 +182,32 @@ public final class Gara {
     public final int hashCode() {
         // Folds in the fields in the same order that equals checks them. A nullable field adds 0
         // when it is null, so two instances with a null posto hash alike.
-        int hash = i1.a_2.c(this.codice.hashCode() * 31, 31, this.mese);
-        hash = s.a_2.c(this.puntiMiei, hash, 31);
-        hash = s.a_2.c(this.offerteMie, hash, 31);
+        int hash = HashCombiner.combine(this.codice.hashCode() * 31, 31, this.mese);
+        hash = ConcatHelper.combineInt(this.puntiMiei, hash, 31);
+        hash = ConcatHelper.combineInt(this.offerteMie, hash, 31);
         Integer posto = this.posto;
         hash = (hash + (posto == null ? 0 : posto.hashCode())) * 31;
-        hash = i1.a_2.d(this.classifica, hash, 31);
-        hash = i1.a_2.c(i1.a_2.a(i1.a_2.a(i1.a_2.c(i1.a_2.c(i1.a_2.d(this.premi, hash, 31), 31, this.come), 31, this.sistema), 31, this.confermati), 31, this.inAttesa),
+        hash = HashCombiner.addHashCode(this.classifica, hash, 31);
+        hash = HashCombiner.combine(HashCombiner.combineDouble(HashCombiner.combineDouble(HashCombiner.combine(HashCombiner.combine(HashCombiner.addHashCode(this.premi, hash, 31), 31, this.come), 31, this.sistema), 31, this.confermati), 31, this.inAttesa),
                 31, this.riepilogo);
-        hash = i1.a_2.d(this.regole, hash, 31);
+        hash = HashCombiner.addHashCode(this.regole, hash, 31);
         String avviso = this.avviso;
         hash = (hash + (avviso == null ? 0 : avviso.hashCode())) * 31;
         Integer limiteGiornaliero = this.limiteGiornaliero;
         hash = (hash + (limiteGiornaliero == null ? 0 : limiteGiornaliero.hashCode())) * 31;
         GaraPrecedente precedente = this.precedente;
-        hash = i1.a_2.c(i1.a_2.c((hash + (precedente != null ? precedente.hashCode() : 0)) * 31, 31, this.invito), 31, this.codiceInvito);
+        hash = HashCombiner.combine(HashCombiner.combine((hash + (precedente != null ? precedente.hashCode() : 0)) * 31, 31, this.invito), 31, this.codiceInvito);
         // The last field is added without a trailing multiply by 31.
         return this.linkInvito.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = s.a_2.s("Gara(codice=", this.codice, ", mese=", this.mese, ", puntiMiei=");
-        f_2.n(this.puntiMiei, this.offerteMie, ", offerteMie=", ", posto=", builder);
+        StringBuilder builder = ConcatHelper.start("Gara(codice=", this.codice, ", mese=", this.mese, ", puntiMiei=");
+        MiscHelper.appendInts(this.puntiMiei, this.offerteMie, ", offerteMie=", ", posto=", builder);
         // A null posto, avviso, limiteGiornaliero or precedente is appended by StringBuilder as
         // the text null.
-        return s.a_2.q(builder.append(this.posto).append(", classifica=").append(this.classifica).append(", premi=").append(this.premi)
+        return ConcatHelper.finish(builder.append(this.posto).append(", classifica=").append(this.classifica).append(", premi=").append(this.premi)
                 .append(", come=").append(this.come).append(", sistema=").append(this.sistema).append(", confermati=").append(this.confermati)
                 .append(", inAttesa=").append(this.inAttesa).append(", riepilogo=").append(this.riepilogo).append(", regole=").append(this.regole)
                 .append(", avviso=").append(this.avviso).append(", limiteGiornaliero=").append(this.limiteGiornaliero).append(", precedente=")

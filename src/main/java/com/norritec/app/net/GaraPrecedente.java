@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import hashing.HashCombiner;
+import helpers.ConcatHelper;
 
 /**
  * Value held in Gara.precedente. All seven fields have defaults, so any subset of them, including
@@ -86,15 +88,15 @@ public final class GaraPrecedente {
     @Override
     public final int hashCode() {
         // Uses the same field order as equals. A null posto contributes 0.
-        int hash = i1.a_2.a(i1.a_2.a(this.mese.hashCode() * 31, 31, this.confermati), 31, this.inAttesa);
+        int hash = HashCombiner.combineDouble(HashCombiner.combineDouble(this.mese.hashCode() * 31, 31, this.confermati), 31, this.inAttesa);
         Integer posto = this.posto;
-        hash = i1.a_2.c(s.a_2.e((hash + (posto == null ? 0 : posto.hashCode())) * 31, 31, this.chiuso), 31, this.premiDal);
+        hash = HashCombiner.combine(ConcatHelper.combineBoolean((hash + (posto == null ? 0 : posto.hashCode())) * 31, 31, this.chiuso), 31, this.premiDal);
         return this.testo.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return s.a_2.q(new StringBuilder("GaraPrecedente(mese=").append(this.mese).append(", confermati=").append(this.confermati)
+        return ConcatHelper.finish(new StringBuilder("GaraPrecedente(mese=").append(this.mese).append(", confermati=").append(this.confermati)
                 .append(", inAttesa=").append(this.inAttesa).append(", posto=").append(this.posto).append(", chiuso=").append(this.chiuso)
                 .append(", premiDal="), this.premiDal, ", testo=", this.testo, ")");
     }

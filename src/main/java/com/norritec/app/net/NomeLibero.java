@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import hashing.HashCombiner;
+import helpers.ConcatHelper;
 
 /**
  * Every field is optional: a missing free becomes false, and a missing reason or name becomes "".
@@ -60,7 +62,7 @@ public final class NomeLibero {
     }
     public int hashCode() {
         // hashCode uses the same three fields as equals, so equal objects get equal hashes.
-        return this.name.hashCode() + i1.a_2.c(Boolean.hashCode(this.free) * 31, 31, this.reason);
+        return this.name.hashCode() + HashCombiner.combine(Boolean.hashCode(this.free) * 31, 31, this.reason);
     }
     public String toString() {
         StringBuilder sb2 = new StringBuilder("NomeLibero(libero=");
@@ -68,7 +70,7 @@ public final class NomeLibero {
         sb2.append(", motivo=");
         sb2.append(this.reason);
         sb2.append(", nome=");
-        return s.a_2.p(sb2, this.name, ")");
+        return ConcatHelper.finish(sb2, this.name, ")");
     }
 
     public static final class Companion {

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import hashing.HashCombiner;
+import helpers.ConcatHelper;
 
 /**
  * There are six optional fields. name is the only one that can be null, and it is the only one
@@ -83,12 +85,12 @@ public final class NomeScelto {
     public int hashCode() {
         String str = this.name;
         // A null name adds 0 to the hash instead of throwing.
-        int partial = i1.a_2.c(s.a_2.d((str == null ? 0 : str.hashCode()) * 31, 31, this.since), 31, this.rules);
-        int withFlags = s.a_2.e(s.a_2.c(this.priceCents, partial, 31), 31, this.changed);
+        int partial = HashCombiner.combine(ConcatHelper.combineLong((str == null ? 0 : str.hashCode()) * 31, 31, this.since), 31, this.rules);
+        int withFlags = ConcatHelper.combineBoolean(ConcatHelper.combineInt(this.priceCents, partial, 31), 31, this.changed);
         return Boolean.hashCode(this.alreadyOwned) + withFlags;
     }
     public String toString() {
-        StringBuilder sb2 = s.a_2.r(this.since, "NomeScelto(nome=", this.name, ", dal=");
+        StringBuilder sb2 = ConcatHelper.builderWithLong(this.since, "NomeScelto(nome=", this.name, ", dal=");
         sb2.append(", regole=");
         sb2.append(this.rules);
         sb2.append(", prezzoCent=");

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import helpers.ConcatHelper;
 
 /**
  * Both strings default to "" rather than null when absent.
@@ -53,7 +54,7 @@ public final class NomeTrovato {
         return this.luckyId.hashCode() + this.name.hashCode() * 31;
     }
     public String toString() {
-        return s.a_2.m("NomeTrovato(nome=", this.name, ", luckyId=", this.luckyId, ")");
+        return ConcatHelper.concat("NomeTrovato(nome=", this.name, ", luckyId=", this.luckyId, ")");
     }
 
     public static final class Companion {

@@ -22,7 +22,7 @@ import mb.v_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.s_2;
+import x8.NetListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -60,7 +60,7 @@ public final class PrezziResponse {
 
     // Serializzatore della lista, creato alla prima richiesta.
     public static final Lazy[] $childSerializers = {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(17))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(17))
     };
 
     // Usato dal deserializzatore: i bit di seen1 indicano i campi presenti nell'input.

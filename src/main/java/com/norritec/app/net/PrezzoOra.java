@@ -29,7 +29,7 @@ import mb.v_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.s_2;
+import x8.NetListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -108,7 +108,7 @@ public final class PrezzoOra {
         null,
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(18))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(18))
     };
 
     // Usato dal deserializzatore: i bit di seen1 indicano i campi presenti nell'input.

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.s_2;
+import x8.NetListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
 public final class ProgrammaLavori {
     public static final Companion Companion = new Companion();
     // Serializers of the three list fields, created on first use.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s_2(21))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(21))};
     public final List fatto;
 
     public final List inCorso;

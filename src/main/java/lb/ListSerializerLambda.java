@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class k_2 implements Function0<Object> {
+public final class ListSerializerLambda implements Function0<Object> {
     private final int selector;
 
-    public k_2(int selector) {
+    public ListSerializerLambda(int selector) {
         this.selector = selector;
     }
 

@@ -7,10 +7,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class l3_2 implements Function0<Object> {
+public final class CoreSerializerLambda implements Function0<Object> {
     private final int selector;
 
-    public l3_2(int selector) {
+    public CoreSerializerLambda(int selector) {
         this.selector = selector;
     }
 

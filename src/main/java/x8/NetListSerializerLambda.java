@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class s_2 implements Function0<Object> {
+public final class NetListSerializerLambda implements Function0<Object> {
     private final int selector;
 
-    public s_2(int selector) {
+    public NetListSerializerLambda(int selector) {
         this.selector = selector;
     }
 
