@@ -4,6 +4,7 @@ import android.content.Context
 import com.norritec.app.data.LinkSalvato
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import prefs.Settings
 
 /** I dati dell'app sul telefono: impostazioni, stato premium, link delle offerte salvate. */
@@ -28,6 +29,6 @@ class OffersRepository(context: Context) {
     }
 
     private companion object {
-        val linkSerializer = ListSerializer(LinkSalvato.`$serializer`.INSTANCE)
+        val linkSerializer = ListSerializer(serializer<LinkSalvato>())
     }
 }

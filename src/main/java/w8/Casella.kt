@@ -4,6 +4,7 @@ import android.content.Context
 import com.norritec.app.data.VoceCasella
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import java.io.File
 
 /** La Casella: fino a 10 contenuti salvati, i media cifrati ciascuno in un file di [cartella]. */
@@ -23,6 +24,6 @@ class Casella(context: Context) {
 
     companion object {
         val lock = Any()
-        private val serializer = ListSerializer(VoceCasella.`$serializer`.INSTANCE)
+        private val serializer = ListSerializer(serializer<VoceCasella>())
     }
 }

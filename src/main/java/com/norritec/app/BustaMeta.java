@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.c_2;
 
 /**
  * Serializable wrapper with one required element, "assistente". Decoding without it goes through
@@ -65,7 +64,7 @@ public final class BustaMeta {
         this.assistente = assistente;
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

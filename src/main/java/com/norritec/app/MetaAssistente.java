@@ -36,7 +36,6 @@ import helpers.ConcatHelper;
 
 import text.StringHelper;
 
-import w9.c_2;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
@@ -209,7 +208,7 @@ public final class MetaAssistente {
         this.benvenuto = z2;
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

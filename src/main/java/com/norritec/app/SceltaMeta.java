@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.c_2;
 
 /**
  * Immutable value of three required strings, equal when all three match. The nested serializer
@@ -40,7 +39,7 @@ public final class SceltaMeta {
         this.icona = icona;
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<SceltaMeta> {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -86,7 +86,7 @@ public final class ParticelleEmoji {
         return "ParticelleEmoji(forma=" + this.shape + ", moto=" + this.motto + ", colori=" + this.colors + ")";
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -132,7 +132,7 @@ public final class PartitaConBot {
         return "PartitaConBot(gioco=" + this.game + ", livello=" + this.level + ", mioIdx=" + this.myIndex + ", seme=" + this.suit + ", stato=" + this.state + ", mosse=" + this.moves + ", abbandonata=" + this.abandoned + ")";
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

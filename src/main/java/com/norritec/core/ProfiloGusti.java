@@ -113,7 +113,7 @@ public final class ProfiloGusti {
         return "ProfiloGusti(reparti=" + this.departments + ", marche=" + this.brands + ", fasce=" + this.priceBands + ")";
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

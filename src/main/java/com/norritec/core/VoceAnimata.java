@@ -37,7 +37,7 @@ public final class VoceAnimata {
     public final double duration;
     public final String iosEngine;
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<VoceAnimata> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -13,6 +13,7 @@ import com.norritec.app.data.LinkSalvato
 import java.time.Duration
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,13 +53,13 @@ class CondividiActivityTest {
         assertEquals(listOf("\u2705 Offerta salvata"), a.uiState.value)
         assertEquals(listOf("\u2705 Offerta salvata", "Chiudi"), testiSchermo(a))
         val prefs = a.getSharedPreferences("prefs", 0)
-        val salvati = Json.decodeFromString(ListSerializer(LinkSalvato.`$serializer`.INSTANCE), prefs.getString("link_salvati", null)!!)
+        val salvati = Json.decodeFromString(ListSerializer(serializer<LinkSalvato>()), prefs.getString("link_salvati", null)!!)
         assertEquals(listOf("https://www.amazon.it/dp/B0TEST"), salvati.map { it.link })
         // Only https links become offers; the rest of the share still goes to the Casella.
         val e = a.saveSharedContent(a.application as NorriTecApp, false, listOf("http://insecure.example/x", "nota"), emptyList())
         assertEquals(listOf("\u2705 Salvato in Offerte Daily"), e.messaggi)
         assertEquals(listOf("Link non riconosciuto"), e.errori)
-        assertEquals(1, Json.decodeFromString(ListSerializer(LinkSalvato.`$serializer`.INSTANCE), prefs.getString("link_salvati", null)!!).size)
+        assertEquals(1, Json.decodeFromString(ListSerializer(serializer<LinkSalvato>()), prefs.getString("link_salvati", null)!!).size)
         assertEquals(listOf("nota"), Casella(a).voci().map { it.testo })
     }
 

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.c_2;
 
 /**
  * Immutable pair of a link string and a long ts, both required when decoding.
@@ -46,7 +45,7 @@ public final class LinkSalvato {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<LinkSalvato> {
         public static final $serializer INSTANCE;
         public static final int $stable;

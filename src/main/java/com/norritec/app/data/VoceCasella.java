@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.c_2;
 
 /**
  * Value with a required id and salvato plus six optional fields that fall back to null, or to 0
@@ -58,7 +57,7 @@ public final class VoceCasella {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<VoceCasella> {
         public static final $serializer INSTANCE;
         public static final int $stable;

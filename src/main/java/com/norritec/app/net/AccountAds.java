@@ -209,7 +209,7 @@ public final class AccountAds {
      * switch, the seen bits, childSerializers and the writes in serialize all share that
      * numbering. Reordering one without the others pairs values with the wrong fields.
      */
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -153,7 +153,7 @@ public final class AnnuncioAB {
      * Indices 0 to 6 follow the addElement order. The switch cases, the seen bits,
      * childSerializers and the serialize writes must all keep that numbering.
      */
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -51,7 +51,7 @@ public final class AnnuncioMio {
         }
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -82,7 +82,7 @@ public final class AnnuncioMio {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 4 to 8 wrap their serializers with getNullable, matching the nullable Integer,
-            // String, c_2 and Long fields. Positions 0 to 3 are plain strings.
+            // String, JsonObject and Long fields. Positions 0 to 3 are plain strings.
             KSerializer regolaSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             KSerializer motivoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer creativitaSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);

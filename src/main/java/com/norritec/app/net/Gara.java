@@ -217,7 +217,7 @@ public final class Gara {
     /**
      * Serializer for Gara. A single shared instance exists because the constructor is private.
      */
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

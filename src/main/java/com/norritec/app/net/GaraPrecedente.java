@@ -101,7 +101,7 @@ public final class GaraPrecedente {
                 .append(", premiDal="), this.premiDal, ", testo=", this.testo, ")");
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -45,7 +45,7 @@ public final class Novita {
     public final ApkPubblicata publishedApk;
     public final double updated;
     public final ProgrammaLavori workProgram;
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

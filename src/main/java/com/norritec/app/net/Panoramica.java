@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.c_2;
 import kotlin.LazyThreadSafetyMode;
 
 import suppliers.LazySerializerSupplier;
@@ -200,7 +199,7 @@ public final class Panoramica {
         return sb.toString();
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

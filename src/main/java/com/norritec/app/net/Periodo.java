@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.c_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -79,7 +78,7 @@ public final class Periodo {
         this.to = (i & 2) == 0 ? "" : str2;
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mb.v_2;
 
-import w9.c_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -97,7 +96,7 @@ public final class PosizionamentoAnteprima {
         return StringBuilderHelper.concatLabeledBool(ConcatHelper.concatFive("PosizionamentoAnteprima(id=", this.id, ", nome=", this.displayName, ", adatto="), this.suitable, ")");
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

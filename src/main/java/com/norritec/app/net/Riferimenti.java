@@ -279,7 +279,7 @@ public final class Riferimenti {
         $childSerializers = new Lazy[]{LazyKt.lazy(mode, new ListSerializerFactory(0)), LazyKt.lazy(mode, new ListSerializerFactory(1)), LazyKt.lazy(mode, new ListSerializerFactory(2)), LazyKt.lazy(mode, new ListSerializerFactory(3)), LazyKt.lazy(mode, new ListSerializerFactory(4)), LazyKt.lazy(mode, new ListSerializerFactory(5)), LazyKt.lazy(mode, new ListSerializerFactory(6)), LazyKt.lazy(mode, new ListSerializerFactory(7)), null, null, null, null, LazyKt.lazy(mode, new ListSerializerFactory(8)), null, null, null, null};
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

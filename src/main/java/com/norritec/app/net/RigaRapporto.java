@@ -27,7 +27,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ConcatHelper;
 
-import core.GeneratedCode;
 
 /** Riga del rapporto performance. */
 public final class RigaRapporto {
@@ -222,7 +221,7 @@ public final class RigaRapporto {
     }
 
 
-    @GeneratedCode
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

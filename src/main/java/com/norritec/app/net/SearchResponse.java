@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import core.GeneratedCode;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -120,7 +119,7 @@ public final class SearchResponse {
     }
 
 
-    @GeneratedCode
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -196,7 +196,7 @@ public final class TargetingMio {
         return hashCode + (posizionamentiValue != null ? posizionamentiValue.hashCode() : 0);
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -127,7 +127,7 @@ public final class VoceClassifica {
                 .append(sonoIo).append(", confermati=").append(confermati).append(", inAttesa=").append(inAttesa).append(", testo="), testo, ")");
     }
 
-    @w9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
