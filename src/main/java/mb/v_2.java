@@ -1,4 +1,4 @@
-// Shrunk name of kotlinx.serialization.encoding.CompositeEncoder (wraps the real one).
+// kotlinx.serialization's CompositeEncoder under the short name and member names that the serializers call (wraps the real one).
 package mb;
 
 import kotlinx.serialization.SerializationStrategy;

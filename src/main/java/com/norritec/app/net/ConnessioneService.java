@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -102,29 +103,27 @@ public final class ConnessioneService extends Service {
             ResultKt.createFailure(th);
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33 and above, flag 4 registers the receiver as not exported.
-                registerReceiver(screenReceiver, new IntentFilter("android.intent.action.SCREEN_ON"), 4);
+                registerReceiver(screenReceiver, new IntentFilter(Intent.ACTION_SCREEN_ON), RECEIVER_NOT_EXPORTED);
             } else {
-                registerReceiver(screenReceiver, new IntentFilter("android.intent.action.SCREEN_ON"));
+                registerReceiver(screenReceiver, new IntentFilter(Intent.ACTION_SCREEN_ON));
             }
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }
-        companion.getClass();
         ServiceCompanion.schedule(this, null);
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
-        NotificationChannel notificationChannel = new NotificationChannel("sync", "Aggiornamento offerte", 1);
+        NotificationChannel notificationChannel = new NotificationChannel("sync", "Aggiornamento offerte", NotificationManager.IMPORTANCE_MIN);
         notificationChannel.setDescription("Tiene aggiornate le offerte in tempo reale");
         notificationChannel.setShowBadge(false);
         notificationManager.createNotificationChannel(notificationChannel);
-        notificationManager.createNotificationChannel(new NotificationChannel("offers", "Eventi delle offerte", 3));
-        // The flags combine FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-        PendingIntent activity = PendingIntent.getActivity(this, 7, new Intent(this, (Class<?>) MainActivity.class), 201326592);
+        notificationManager.createNotificationChannel(new NotificationChannel("offers", "Eventi delle offerte", NotificationManager.IMPORTANCE_DEFAULT));
+        PendingIntent activity = PendingIntent.getActivity(this, 7, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "sync");
         builder.setSmallIcon(com.norritec.app.R.drawable.ic_launcher_foreground);
         builder.setContentTitle("Promo Lampo");
@@ -135,22 +134,21 @@ public final class ConnessioneService extends Service {
         builder.setContentIntent(activity);
         Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // From API 34 a type is required. 512 is the remote-messaging foreground type.
-            startForeground(3003, notification, 512);
+            startForeground(3003, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_REMOTE_MESSAGING);
         } else {
             startForeground(3003, notification);
         }
         connect();
         // START_STICKY: the system recreates the service after killing it.
-        return 1;
+        return START_STICKY;
     }
 
     @Override
     public final void onTimeout(int startId, int fgsType) {
         EventLog.INSTANCE.log("collegamento ad app chiusa", "tempo scaduto, riparto");
         stopSelf();
-        companion.getClass();
         ServiceCompanion.restart(this);
     }
 
@@ -185,7 +183,6 @@ public final class ConnessioneService extends Service {
         // stay_connected defaults to true. Scheduled work is cancelled only when it has been
         // turned off.
         if (!getSettings().preferences.getBoolean("stay_connected", true)) {
-            companion.getClass();
             ServiceCompanion.cancel(this);
         }
         postStatus("spento");
@@ -201,7 +198,6 @@ public final class ConnessioneService extends Service {
             return;
         }
         getHandler().removeCallbacks(reconnectTask);
-        NotifyCreds.Companion.getClass();
         NotifyCreds creds = NotifyCreds.Companion.load(this);
         if (creds == null) {
             stopSelf();
@@ -217,10 +213,8 @@ public final class ConnessioneService extends Service {
         acquireWakeLock(30000L);
         this.currentNetwork = activeNetwork;
         this.networkType = getTransportType(activeNetwork);
-        companion.getClass();
         Settings settings = getSettings();
         String transport = this.networkType;
-        settings.getClass();
         Intrinsics.checkNotNullParameter(transport, "rete");
         // The heartbeat is read per transport, e.g. key "battito_wifi", with a default of 240 s.
         this.heartbeatSeconds = settings.preferences.getInt("battito_".concat(transport), 240);
@@ -289,7 +283,7 @@ public final class ConnessioneService extends Service {
         NetworkCapabilities networkCapabilities = (NetworkCapabilities) capabilitiesResult;
         // Transports 1 and 3 (Wi-Fi, Ethernet) both report "wifi". Anything else, or a failed
         // lookup, reports "mobile".
-        return networkCapabilities == null ? "mobile" : (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)) ? "wifi" : "mobile";
+        return networkCapabilities == null ? "mobile" : (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) ? "wifi" : "mobile";
     }
 
     public final void postStatus(String status) {
@@ -329,8 +323,7 @@ public final class ConnessioneService extends Service {
     }
 
     static {
-        ServiceCompanion serviceCompanion = new ServiceCompanion();
-        companion = serviceCompanion;
+        companion = new ServiceCompanion();
         statusOff = States.of("spento");
     }
 }

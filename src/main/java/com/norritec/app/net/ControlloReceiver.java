@@ -28,7 +28,7 @@ public final class ControlloReceiver extends BroadcastReceiver {
         // init runs even when "stay_connected" is false; only start depends on it. A missing
         // preference counts as true.
         ServiceCompanion.init(context);
-        if (context.getSharedPreferences("prefs", 0).getBoolean("stay_connected", true))
+        if (context.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("stay_connected", true))
             ServiceCompanion.start(context, null);
     }
 }

@@ -25,7 +25,6 @@ public final class RiavvioReceiver extends BroadcastReceiver {
             // Any Throwable from starting the service is caught and handed to createFailure, so onReceive
             // always returns normally.
             try {
-                ConnessioneService.companion.getClass();
                 ServiceCompanion.start(context);
             } catch (Throwable error) {
                 ResultKt.createFailure(error);
