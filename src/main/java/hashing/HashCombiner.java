@@ -7,27 +7,7 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static int addString(int acc, int mult, Object v) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
-
-    public static int addStringHashCode(int acc, int mult, Object v) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
-
     public static int combine(int acc, int mult, Object v) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
-
-    public static int combineString(int acc, int mult, Object v) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
-
-    public static int hashString(int acc, int mult, Object v) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
-
-    public static int mixString(int acc, int mult, Object v) {
         return (acc + (v == null ? 0 : v.hashCode())) * mult;
     }
 
@@ -35,37 +15,11 @@ public final class HashCombiner {
         return (acc + Double.hashCode(v)) * mult;
     }
 
-    public static int mixDouble(int acc, int mult, double v) {
-        return (acc + Double.hashCode(v)) * mult;
-    }
-
     public static int addHashCode(Object v, int acc, int mult) {
         return (acc + (v == null ? 0 : v.hashCode())) * mult;
     }
 
-    public static int combineList(Object v, int acc, int mult) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
-
-    public static int mixList(Object v, int acc, int mult) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
-
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-    }
-
-    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-    }
-
-    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
         sb.append(b);
         sb.append(c);
@@ -78,23 +32,7 @@ public final class HashCombiner {
         return sb.toString();
     }
 
-    public static String appendAndFinish(StringBuilder sb, List<?> v, String end) {
-        sb.append(v);
-        sb.append(end);
-        return sb.toString();
-    }
-
-    public static String appendValueAndBuild(StringBuilder sb, List<?> v, String end) {
-        sb.append(v);
-        sb.append(end);
-        return sb.toString();
-    }
-
     public static StringBuilder builderOf(String a, int i, String b, int j, String c) {
-        return new StringBuilder(a).append(i).append(b).append(j).append(c);
-    }
-
-    public static StringBuilder startBuilder(String a, int i, String b, int j, String c) {
         return new StringBuilder(a).append(i).append(b).append(j).append(c);
     }
 

@@ -5,71 +5,19 @@ public final class ConcatHelper {
     private ConcatHelper() {
     }
 
-    public static int addBoolean(int acc, int mult, boolean v) {
-        return (acc + Boolean.hashCode(v)) * mult;
-    }
-
     public static int combineBoolean(int acc, int mult, boolean v) {
         return (acc + Boolean.hashCode(v)) * mult;
-    }
-
-    public static int hashBoolean(int acc, int mult, boolean v) {
-        return (acc + Boolean.hashCode(v)) * mult;
-    }
-
-    public static int mixBoolean(int acc, int mult, boolean v) {
-        return (acc + Boolean.hashCode(v)) * mult;
-    }
-
-    public static int addLong(int acc, int mult, long v) {
-        return (acc + Long.hashCode(v)) * mult;
     }
 
     public static int combineLong(int acc, int mult, long v) {
         return (acc + Long.hashCode(v)) * mult;
     }
 
-    public static int hashLong(int acc, int mult, long v) {
-        return (acc + Long.hashCode(v)) * mult;
-    }
-
-    public static int mixLong(int acc, int mult, long v) {
-        return (acc + Long.hashCode(v)) * mult;
-    }
-
-    public static int addInt(int v, int acc, int mult) {
-        return (acc + v) * mult;
-    }
-
-    public static int combine(int v, int acc, int mult) {
-        return (acc + v) * mult;
-    }
-
     public static int combineInt(int v, int acc, int mult) {
         return (acc + v) * mult;
     }
 
-    public static int hashInt(int v, int acc, int mult) {
-        return (acc + v) * mult;
-    }
-
-    public static int mixInt(int v, int acc, int mult) {
-        return (acc + v) * mult;
-    }
-
     public static StringBuilder start(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static StringBuilder startConcat(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static StringBuilder concatFive(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
@@ -79,28 +27,6 @@ public final class ConcatHelper {
 
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
-    }
-
-    public static String concatFiveAlt(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
-    }
-
-    public static String appendAndBuild(StringBuilder sb, String v, String end) {
-        sb.append(v);
-        sb.append(end);
-        return sb.toString();
-    }
-
-    public static String appendAndFinish(StringBuilder sb, String v, String end) {
-        sb.append(v);
-        sb.append(end);
-        return sb.toString();
-    }
-
-    public static String concatThree(StringBuilder sb, String v, String end) {
-        sb.append(v);
-        sb.append(end);
-        return sb.toString();
     }
 
     public static String finish(StringBuilder sb, String v, String end) {
@@ -114,12 +40,6 @@ public final class ConcatHelper {
         sb.append(b);
         sb.append(c);
         sb.append(d);
-        return sb.toString();
-    }
-
-    public static String appendIntAndBuild(int n, String end, StringBuilder sb) {
-        sb.append(n);
-        sb.append(end);
         return sb.toString();
     }
 

@@ -150,9 +150,9 @@ public final class MetaAssistente {
         String str = this.voce;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.titolo;
-        int e = ConcatHelper.combineBoolean(HashCombiner.combineList(this.azioni, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.modello);
+        int e = ConcatHelper.combineBoolean(HashCombiner.addHashCode(this.azioni, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.modello);
         String str3 = this.ticket;
-        int combineList = HashCombiner.combineList(this.scelte, (e + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        int combineList = HashCombiner.addHashCode(this.scelte, (e + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
         String str4 = this.scelta;
         return Boolean.hashCode(this.benvenuto) + ((combineList + (str4 != null ? str4.hashCode() : 0)) * 31);
     }

@@ -219,19 +219,19 @@ public final class EventoHome {
         String fonte = this.fonte;
         int iHashCode = (iCombineLong + (fonte == null ? 0 : fonte.hashCode())) * 31;
         String stato = this.stato;
-        return this.offerte.hashCode() + ConcatHelper.combine(this.totale, (iHashCode + (stato != null ? stato.hashCode() : 0)) * 31, 31);
+        return this.offerte.hashCode() + ConcatHelper.combineInt(this.totale, (iHashCode + (stato != null ? stato.hashCode() : 0)) * 31, 31);
     }
 
 
     @Override
     public final String toString() {
-        StringBuilder sbStartConcat = ConcatHelper.startConcat("EventoHome(id=", this.id, ", name=", this.name, ", emoji=");
-        HashCombiner.appendFields(sbStartConcat, this.emoji, ", note=", this.note, ", colore=");
+        StringBuilder sbStartConcat = ConcatHelper.start("EventoHome(id=", this.id, ", name=", this.name, ", emoji=");
+        HashCombiner.appendAll(sbStartConcat, this.emoji, ", note=", this.note, ", colore=");
         sbStartConcat.append(this.colore);
         sbStartConcat.append(", starts=");
         sbStartConcat.append(this.starts);
         BuilderHelpers.appendFieldPairs(sbStartConcat, ", ends=", this.ends, ", fonte=");
-        HashCombiner.appendFields(sbStartConcat, this.fonte, ", stato=", this.stato, ", totale=");
+        HashCombiner.appendAll(sbStartConcat, this.fonte, ", stato=", this.stato, ", totale=");
         sbStartConcat.append(this.totale);
         sbStartConcat.append(", offerte=");
         sbStartConcat.append(this.offerte);

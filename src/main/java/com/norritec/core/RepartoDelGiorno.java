@@ -116,7 +116,7 @@ public final class RepartoDelGiorno {
      * Requires non-null reparto and prodotti. The four-argument constructor does not check either.
      */
     public final int hashCode() {
-        return ConcatHelper.mixInt(this.scontoMax, ConcatHelper.mixInt(this.offerte, this.reparto.hashCode() * 31, 31), 31) + this.prodotti.hashCode();
+        return ConcatHelper.combineInt(this.scontoMax, ConcatHelper.combineInt(this.offerte, this.reparto.hashCode() * 31, 31), 31) + this.prodotti.hashCode();
     }
 
     public final String toString() {

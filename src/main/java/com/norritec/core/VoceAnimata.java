@@ -211,7 +211,7 @@ public final class VoceAnimata {
 
     @Override
     public final int hashCode() {
-        int a = HashCombiner.combineDouble(HashCombiner.combineDouble(HashCombiner.combineString(this.text.hashCode() * 31, 31, this.voice), 31, this.pause), 31, this.duration);
+        int a = HashCombiner.combineDouble(HashCombiner.combineDouble(HashCombiner.combine(this.text.hashCode() * 31, 31, this.voice), 31, this.pause), 31, this.duration);
         String str = this.iosEngine;
         // A null iosEngine adds 0 to the hash.
         return a + (str == null ? 0 : str.hashCode());

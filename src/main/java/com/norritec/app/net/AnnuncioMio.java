@@ -333,7 +333,7 @@ public final class AnnuncioMio {
     @Override
     public final String toString() {
         // Fields print in declaration order, and null fields print as "null".
-        StringBuilder builder = ConcatHelper.startBuilder("AnnuncioMio(id=", this.id, ", nome=", this.nome, ", formato=");
+        StringBuilder builder = ConcatHelper.start("AnnuncioMio(id=", this.id, ", nome=", this.nome, ", formato=");
         HashCombiner.appendAll(builder, this.formato, ", stato=", this.stato, ", regola=");
         builder.append(this.regola);
         builder.append(", motivo=");

@@ -207,6 +207,6 @@ public final class Anteprima {
         builder.append(", stato=");
         builder.append(this.stato);
         builder.append(", posizionamenti=");
-        return HashCombiner.appendValueAndBuild(builder, this.posizionamenti, ")");
+        return HashCombiner.appendAndBuild(builder, this.posizionamenti, ")");
     }
 }

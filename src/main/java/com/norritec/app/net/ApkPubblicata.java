@@ -218,6 +218,6 @@ public final class ApkPubblicata {
         builder.append(", caricata=");
         builder.append(this.caricata);
         builder.append(", url=");
-        return ConcatHelper.appendAndBuild(builder, this.url, ")");
+        return ConcatHelper.finish(builder, this.url, ")");
     }
 }

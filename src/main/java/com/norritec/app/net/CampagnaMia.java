@@ -102,11 +102,11 @@ public final class CampagnaMia {
         // Fields are folded with multiplier 31 in declaration order. id, nome, obiettivo, stato
         // and voluta are dereferenced directly, while the nullable motivoStato and fine count as 0
         // when null. Any field added to equals must be added here too.
-        int stringsHash = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(this.id.hashCode() * 31, 31, this.nome), 31, this.obiettivo), 31, this.stato), 31, this.voluta);
+        int stringsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.nome), 31, this.obiettivo), 31, this.stato), 31, this.voluta);
         String reason = this.motivoStato;
-        int startHash = HashCombiner.addString((this.budget.hashCode() + ((stringsHash + (reason == null ? 0 : reason.hashCode())) * 31)) * 31, 31, this.inizio);
+        int startHash = HashCombiner.combine((this.budget.hashCode() + ((stringsHash + (reason == null ? 0 : reason.hashCode())) * 31)) * 31, 31, this.inizio);
         String end = this.fine;
-        return this.gruppi.hashCode() + ConcatHelper.addLong(ConcatHelper.addBoolean(ConcatHelper.addLong((startHash + (end != null ? end.hashCode() : 0)) * 31, 31, this.spesaMc), 31, this.vecchio), 31, this.creata);
+        return this.gruppi.hashCode() + ConcatHelper.combineLong(ConcatHelper.combineBoolean(ConcatHelper.combineLong((startHash + (end != null ? end.hashCode() : 0)) * 31, 31, this.spesaMc), 31, this.vecchio), 31, this.creata);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class CampagnaMia {
         boolean vecchio = this.vecchio;
         long creata = this.creata;
         List gruppi = this.gruppi;
-        StringBuilder builder = ConcatHelper.startBuilder("CampagnaMia(id=", id, ", nome=", nome, ", obiettivo=");
+        StringBuilder builder = ConcatHelper.start("CampagnaMia(id=", id, ", nome=", nome, ", obiettivo=");
         HashCombiner.appendAll(builder, obiettivo, ", stato=", stato, ", voluta=");
         HashCombiner.appendAll(builder, voluta, ", motivoStato=", motivoStato, ", budget=");
         builder.append(budget);

@@ -160,7 +160,7 @@ public final class Consiglio {
     public final int hashCode() {
         // Covers the same three fields as equals, which keeps equal objects at equal hashes. A
         // null action adds 0.
-        int hash = HashCombiner.combineString(this.type.hashCode() * 31, 31, this.text);
+        int hash = HashCombiner.combine(this.type.hashCode() * 31, 31, this.text);
         AzioneConsiglio action = this.action;
         return hash + (action == null ? 0 : action.hashCode());
     }

@@ -215,9 +215,9 @@ public final class Creata {
     public final int hashCode() {
         // Combines ok, id, groups, ads and status, the same fields equals compares. A null status
         // adds 0.
-        int hash = HashCombiner.combineString(Boolean.hashCode(this.ok) * 31, 31, this.id);
-        int groupsHash = HashCombiner.combineList(this.groups, hash, 31);
-        int adsHash = HashCombiner.combineList(this.ads, groupsHash, 31);
+        int hash = HashCombiner.combine(Boolean.hashCode(this.ok) * 31, 31, this.id);
+        int groupsHash = HashCombiner.addHashCode(this.groups, hash, 31);
+        int adsHash = HashCombiner.addHashCode(this.ads, groupsHash, 31);
         String status = this.status;
         return adsHash + (status == null ? 0 : status.hashCode());
     }

@@ -87,7 +87,7 @@ public final class EsitoRimborso {
    public int hashCode() {
       // Fields are combined in the same order equals compares them: ok, id, cent, ticket. The
       // ticket hash is added last, after the helper chain.
-      return this.ticket.hashCode() + ConcatHelper.addInt(this.cent, HashCombiner.addString(Boolean.hashCode(this.ok) * 31, 31, this.id), 31);
+      return this.ticket.hashCode() + ConcatHelper.combineInt(this.cent, HashCombiner.combine(Boolean.hashCode(this.ok) * 31, 31, this.id), 31);
    }
 
    @Override

@@ -105,7 +105,7 @@ public final class EventInfo {
    public int hashCode() {
       // Combines id, name, emoji, starts and ends in equals order. id, name and emoji are hashed
       // without a null check, unlike note and keywords.
-      int hash = ConcatHelper.addLong(ConcatHelper.addLong(HashCombiner.addString(HashCombiner.addString(this.id.hashCode() * 31, 31, this.name), 31, this.emoji), 31, this.starts), 31, this.ends);
+      int hash = ConcatHelper.combineLong(ConcatHelper.combineLong(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.emoji), 31, this.starts), 31, this.ends);
       String note = this.note;
       int noteHash;
       if (note == null) {

@@ -102,7 +102,7 @@ public final class InvitoUsato {
         // Uses the same five fields as equals. Change both together so that equal values keep
         // equal hashes.
         int hash = Boolean.hashCode(this.ok) * 31;
-        int combined = ConcatHelper.hashBoolean(ConcatHelper.hashLong(ConcatHelper.hashInt(this.giorni, hash, 31), 31, this.premiumFino), 31, this.inAttesa);
+        int combined = ConcatHelper.combineBoolean(ConcatHelper.combineLong(ConcatHelper.combineInt(this.giorni, hash, 31), 31, this.premiumFino), 31, this.inAttesa);
         return this.reason.hashCode() + combined;
     }
 

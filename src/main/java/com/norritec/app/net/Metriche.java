@@ -104,13 +104,13 @@ public final class Metriche {
     public final int hashCode() {
         // The hash is multiplied by 31 before each next field, and a null boxed field adds 0.
         // frequenza comes last and is added without a further multiply.
-        int hash = ConcatHelper.hashLong(Long.hashCode(this.impressioni) * 31, 31, this.clic);
+        int hash = ConcatHelper.combineLong(Long.hashCode(this.impressioni) * 31, 31, this.clic);
         Double ctr = this.ctr;
-        int withSpesa = ConcatHelper.hashLong(ConcatHelper.hashLong((hash + (ctr == null ? 0 : ctr.hashCode())) * 31, 31, this.spesaMc), 31, this.spesaCent);
+        int withSpesa = ConcatHelper.combineLong(ConcatHelper.combineLong((hash + (ctr == null ? 0 : ctr.hashCode())) * 31, 31, this.spesaMc), 31, this.spesaCent);
         Double cpcMc = this.cpcMc;
         int withCpc = (withSpesa + (cpcMc == null ? 0 : cpcMc.hashCode())) * 31;
         Double cpmMc = this.cpmMc;
-        int withNonValidi = ConcatHelper.hashLong((withCpc + (cpmMc == null ? 0 : cpmMc.hashCode())) * 31, 31, this.nonValidi);
+        int withNonValidi = ConcatHelper.combineLong((withCpc + (cpmMc == null ? 0 : cpmMc.hashCode())) * 31, 31, this.nonValidi);
         Long copertura = this.copertura;
         int withCopertura = (withNonValidi + (copertura == null ? 0 : copertura.hashCode())) * 31;
         Double frequenza = this.frequenza;

@@ -117,8 +117,8 @@ public final class Movimento {
     public final int hashCode() {
         // Fields are chained in declaration order, with a multiply by 31 between them. A null
         // campagna, giorno or nota adds 0, and ts is added last without a multiply.
-        int withTipo = HashCombiner.hashString(Long.hashCode(this.id) * 31, 31, this.tipo);
-        int withCent = ConcatHelper.hashInt(this.cent, withTipo, 31);
+        int withTipo = HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.tipo);
+        int withCent = ConcatHelper.combineInt(this.cent, withTipo, 31);
         String campagna = this.campagna;
         int withCampagna = (withCent + (campagna == null ? 0 : campagna.hashCode())) * 31;
         String giorno = this.giorno;
@@ -138,7 +138,7 @@ public final class Movimento {
         builder.append(this.cent);
         builder.append(", campagna=");
         builder.append(this.campagna);
-        HashCombiner.appendPairs(builder, ", giorno=", this.giorno, ", nota=", this.nota);
+        HashCombiner.appendAll(builder, ", giorno=", this.giorno, ", nota=", this.nota);
         return builder.append(", ts=").append(this.ts).append(")").toString();
     }
 

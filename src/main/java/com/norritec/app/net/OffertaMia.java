@@ -62,7 +62,7 @@ public final class OffertaMia {
 
     @Override
     public int hashCode() {
-        int result = ConcatHelper.hashLong(this.tipo.hashCode() * 31, 31, this.mc);
+        int result = ConcatHelper.combineLong(this.tipo.hashCode() * 31, 31, this.mc);
         // A null automaticaMc adds 0, the same as a Long holding 0, so both hash alike; equals
         // still tells them apart.
         return result + (this.automaticaMc == null ? 0 : this.automaticaMc.hashCode());

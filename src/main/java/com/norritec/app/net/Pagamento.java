@@ -64,7 +64,7 @@ public final class Pagamento {
         int result = Boolean.hashCode(this.ok) * 31;
         // A null url or a null saldoCent adds 0 to the hash. The hash covers the same four fields
         // that equals compares.
-        result = ConcatHelper.hashBoolean((result + (this.url == null ? 0 : this.url.hashCode())) * 31, 31, this.simulato);
+        result = ConcatHelper.combineBoolean((result + (this.url == null ? 0 : this.url.hashCode())) * 31, 31, this.simulato);
         return result + (this.saldoCent == null ? 0 : this.saldoCent.hashCode());
     }
 

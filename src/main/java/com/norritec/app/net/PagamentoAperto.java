@@ -68,8 +68,8 @@ public final class PagamentoAperto {
     public int hashCode() {
         // Null url, null nome and null balance each add 0. The hash folds in the same six fields,
         // in the same order, that equals compares.
-        int result = ConcatHelper.hashBoolean((this.url == null ? 0 : this.url.hashCode()) * 31, 31, this.simulato);
-        result = ConcatHelper.hashBoolean(ConcatHelper.hashBoolean((result + (this.nome == null ? 0 : this.nome.hashCode())) * 31, 31, this.giaTuo), 31, this.cambiato);
+        int result = ConcatHelper.combineBoolean((this.url == null ? 0 : this.url.hashCode()) * 31, 31, this.simulato);
+        result = ConcatHelper.combineBoolean(ConcatHelper.combineBoolean((result + (this.nome == null ? 0 : this.nome.hashCode())) * 31, 31, this.giaTuo), 31, this.cambiato);
         return result + (this.balance == null ? 0 : this.balance.hashCode());
     }
 

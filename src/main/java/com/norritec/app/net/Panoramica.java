@@ -174,9 +174,9 @@ public final class Panoramica {
     public final int hashCode() {
         // Covers the same nine fields as equals, so equal objects hash alike. A null publicName
         // adds 0. autoRecharge is dereferenced directly and must not be null.
-        int hashLong = ConcatHelper.hashLong(ConcatHelper.hashLong(Integer.hashCode(this.balanceCents) * 31, 31, this.dailySpendCents), 31, this.monthlySpendCents);
+        int hashLong = ConcatHelper.combineLong(ConcatHelper.combineLong(Integer.hashCode(this.balanceCents) * 31, 31, this.dailySpendCents), 31, this.monthlySpendCents);
         String str = this.publicName;
-        return Integer.hashCode(this.reviewHours) + HashCombiner.mixList(this.notices, HashCombiner.mixList(this.campaigns, (this.autoRecharge.hashCode() + HashCombiner.mixString((hashLong + (str == null ? 0 : str.hashCode())) * 31, 31, this.verification)) * 31, 31), 31);
+        return Integer.hashCode(this.reviewHours) + HashCombiner.addHashCode(this.notices, HashCombiner.addHashCode(this.campaigns, (this.autoRecharge.hashCode() + HashCombiner.combine((hashLong + (str == null ? 0 : str.hashCode())) * 31, 31, this.verification)) * 31, 31), 31);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class Panoramica {
         sb.append(", spesaOggiMc=");
         sb.append(this.dailySpendCents);
         StringBuilderHelper.appendLabeledLong(sb, ", spesaMeseMc=", this.monthlySpendCents, ", nomePubblico=");
-        HashCombiner.appendFields(sb, this.publicName, ", verifica=", this.verification, ", ricaricaAutomatica=");
+        HashCombiner.appendAll(sb, this.publicName, ", verifica=", this.verification, ", ricaricaAutomatica=");
         sb.append(this.autoRecharge);
         sb.append(", campagne=");
         sb.append(this.campaigns);

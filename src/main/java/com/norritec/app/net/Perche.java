@@ -72,12 +72,12 @@ public final class Perche {
     public final int hashCode() {
         // Dereferences listing and text directly, so neither may be null; covers the same three
         // fields as equals.
-        return this.text.hashCode() + HashCombiner.mixString(this.listing.hashCode() * 31, 31, this.advertiser);
+        return this.text.hashCode() + HashCombiner.combine(this.listing.hashCode() * 31, 31, this.advertiser);
     }
 
     @Override
     public final String toString() {
-        return ConcatHelper.concatThree(ConcatHelper.concatFive("Perche(annuncio=", this.listing, ", inserzionista=", this.advertiser, ", testo="), this.text, ")");
+        return ConcatHelper.finish(ConcatHelper.start("Perche(annuncio=", this.listing, ", inserzionista=", this.advertiser, ", testo="), this.text, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)

@@ -66,7 +66,7 @@ public final class Periodo {
 
     @Override
     public final String toString() {
-        return ConcatHelper.concatFiveAlt("Periodo(da=", this.from, ", a=", this.to, ")");
+        return ConcatHelper.concat("Periodo(da=", this.from, ", a=", this.to, ")");
     }
 
     /**

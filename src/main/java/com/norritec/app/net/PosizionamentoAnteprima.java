@@ -93,7 +93,7 @@ public final class PosizionamentoAnteprima {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.concatLabeledBool(ConcatHelper.concatFive("PosizionamentoAnteprima(id=", this.id, ", nome=", this.displayName, ", adatto="), this.suitable, ")");
+        return StringBuilderHelper.concatLabeledBool(ConcatHelper.start("PosizionamentoAnteprima(id=", this.id, ", nome=", this.displayName, ", adatto="), this.suitable, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)

@@ -199,11 +199,11 @@ public final class PosizionamentoRif {
     @Override
     public final int hashCode() {
         // Covers the same three fields equals compares, so equal instances hash equal.
-        return this.formati.hashCode() + HashCombiner.mixString(this.id.hashCode() * 31, 31, this.nome);
+        return this.formati.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.nome);
     }
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndBuild(ConcatHelper.startBuilder("PosizionamentoRif(id=", this.id, ", nome=", this.nome, ", formati="), this.formati, ")");
+        return HashCombiner.appendAndBuild(ConcatHelper.start("PosizionamentoRif(id=", this.id, ", nome=", this.nome, ", formati="), this.formati, ")");
     }
 }

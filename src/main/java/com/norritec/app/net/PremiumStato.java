@@ -205,7 +205,7 @@ public final class PremiumStato {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.verified) * 31;
-        int combined = ConcatHelper.mixLong(ConcatHelper.mixInt(this.matured, hashCode, 31), 31, this.premiumUntil);
+        int combined = ConcatHelper.combineLong(ConcatHelper.combineInt(this.matured, hashCode, 31), 31, this.premiumUntil);
         String reason = this.reason;
         // A null reason contributes 0, so hashing stays defined for the nullable field.
         if (reason == null) {

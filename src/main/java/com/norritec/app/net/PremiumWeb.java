@@ -229,7 +229,7 @@ public final class PremiumWeb {
         String plan = this.plan;
         // A null plan contributes 0. The hash mixes premiumFino, plan, manageable, prices and
         // active, the same fields equals checks.
-        int combined = ConcatHelper.mixBoolean((hash + (plan == null ? 0 : plan.hashCode())) * 31, 31, this.manageable);
+        int combined = ConcatHelper.combineBoolean((hash + (plan == null ? 0 : plan.hashCode())) * 31, 31, this.manageable);
         int withPrices = (this.prices.hashCode() + combined) * 31;
         return Boolean.hashCode(this.active) + withPrices;
     }

@@ -169,12 +169,12 @@ public final class PrezziMinimi {
     @Override
     public final int hashCode() {
         // Mixes minCpm, minCpc and text, the same fields equals compares.
-        return this.text.hashCode() + ConcatHelper.mixInt(this.minCpc, Integer.hashCode(this.minCpm) * 31, 31);
+        return this.text.hashCode() + ConcatHelper.combineInt(this.minCpc, Integer.hashCode(this.minCpm) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return ConcatHelper.appendAndBuild(HashCombiner.startBuilder("PrezziMinimi(cpmMc=", this.minCpm, ", cpcMc=", this.minCpc, ", testo="), this.text, ")");
+        return ConcatHelper.finish(HashCombiner.builderOf("PrezziMinimi(cpmMc=", this.minCpm, ", cpcMc=", this.minCpc, ", testo="), this.text, ")");
     }
 
     // Bit n of "seen" is set when field n was present in the input.

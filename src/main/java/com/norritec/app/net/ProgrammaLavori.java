@@ -194,7 +194,7 @@ public final class ProgrammaLavori {
         builder.append(", inCorso=");
         builder.append(this.inCorso);
         builder.append(", inProgramma=");
-        return HashCombiner.appendAndFinish(builder, this.inProgramma, ")");
+        return HashCombiner.appendAndBuild(builder, this.inProgramma, ")");
     }
 
     // Used by the serializer: each bit of i marks a field present in the input.

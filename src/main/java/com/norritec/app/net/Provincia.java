@@ -171,12 +171,12 @@ public final class Provincia {
     public final int hashCode() {
         // This combines the same three fields that equals compares, and calls regione.hashCode()
         // directly.
-        return this.regione.hashCode() + HashCombiner.addStringHashCode(this.sigla.hashCode() * 31, 31, this.nome);
+        return this.regione.hashCode() + HashCombiner.combine(this.sigla.hashCode() * 31, 31, this.nome);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ConcatHelper.startBuilder("Provincia(sigla=", this.sigla, ", nome=", this.nome, ", regione=");
-        return ConcatHelper.appendAndFinish(builder, this.regione, ")");
+        StringBuilder builder = ConcatHelper.start("Provincia(sigla=", this.sigla, ", nome=", this.nome, ", regione=");
+        return ConcatHelper.finish(builder, this.regione, ")");
     }
 }

@@ -288,11 +288,11 @@ public final class Rapporto {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.addStringHashCode(this.periodo.hashCode() * 31, 31, this.livello);
+        int hash = HashCombiner.combine(this.periodo.hashCode() * 31, 31, this.livello);
         String str = this.id;
         // id and budget contribute 0 when null. periodo.hashCode(), totali.hashCode() and
         // righe.hashCode() are called directly, so those three fields are expected to be non-null.
-        int hash2 = (this.totali.hashCode() + HashCombiner.addStringHashCode((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.suddivisione)) * 31;
+        int hash2 = (this.totali.hashCode() + HashCombiner.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.suddivisione)) * 31;
         BudgetRapporto budgetRapporto = this.budget;
         return this.righe.hashCode() + ((hash2 + (budgetRapporto != null ? budgetRapporto.hashCode() : 0)) * 31);
     }
@@ -309,6 +309,6 @@ public final class Rapporto {
         builder.append(", budget=");
         builder.append(this.budget);
         builder.append(", righe=");
-        return HashCombiner.appendAndFinish(builder, this.righe, ")");
+        return HashCombiner.appendAndBuild(builder, this.righe, ")");
     }
 }

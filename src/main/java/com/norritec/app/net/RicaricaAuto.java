@@ -65,7 +65,7 @@ public final class RicaricaAuto {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = ConcatHelper.hashBoolean(ConcatHelper.hashInt(this.amountCents, ConcatHelper.hashInt(this.thresholdCents, Boolean.hashCode(this.enabled) * 31, 31), 31), 31, this.cardPayment);
+        int hash = ConcatHelper.combineBoolean(ConcatHelper.combineInt(this.amountCents, ConcatHelper.combineInt(this.thresholdCents, Boolean.hashCode(this.enabled) * 31, 31), 31), 31, this.cardPayment);
         String str = this.status;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -81,7 +81,7 @@ public final class RicaricaAuto {
         sb.append(", carta=");
         sb.append(this.cardPayment);
         sb.append(", stato=");
-        return ConcatHelper.appendAndBuild(sb, this.status, ")");
+        return ConcatHelper.finish(sb, this.status, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)

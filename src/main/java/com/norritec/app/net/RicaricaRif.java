@@ -76,14 +76,14 @@ public final class RicaricaRif {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return Integer.hashCode(this.maxCents) + ConcatHelper.hashInt(this.minCents, this.thresholdsCents.hashCode() * 31, 31);
+        return Integer.hashCode(this.maxCents) + ConcatHelper.combineInt(this.minCents, this.thresholdsCents.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder builder = new StringBuilder("RicaricaRif(tagliCent=").append(this.thresholdsCents).append(", minCent=")
                 .append(this.minCents).append(", maxCent=");
-        return ConcatHelper.appendIntAndBuild(this.maxCents, ")", builder);
+        return ConcatHelper.finishWithInt(this.maxCents, ")", builder);
     }
 
     // Each bit of the mask marks a field that was read; missing fields take their defaults.
