@@ -5,22 +5,10 @@ public final class StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
-    public static void appendLabeledLong(StringBuilder sb, String a, long n, String b) {
-        sb.append(a);
-        sb.append(n);
-        sb.append(b);
-    }
-
     public static void appendLong(StringBuilder sb, String a, long n, String b) {
         sb.append(a);
         sb.append(n);
         sb.append(b);
-    }
-
-    public static String concatLabeledBool(StringBuilder sb, boolean v, String end) {
-        sb.append(v);
-        sb.append(end);
-        return sb.toString();
     }
 
     public static String appendAndBuild(StringBuilder sb, String a, String b, String c) {

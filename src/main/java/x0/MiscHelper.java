@@ -12,7 +12,4 @@ public final class MiscHelper {
         sb.append(b);
     }
 
-    public static int mixObject(int acc, int mult, Object v) {
-        return (acc + (v == null ? 0 : v.hashCode())) * mult;
-    }
 }

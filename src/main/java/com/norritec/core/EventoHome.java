@@ -1,6 +1,6 @@
 package com.norritec.core;
 
-import builders.BuilderHelpers;
+import helpers.StringBuilderHelper;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -230,7 +229,7 @@ public final class EventoHome {
         sbStartConcat.append(this.colore);
         sbStartConcat.append(", starts=");
         sbStartConcat.append(this.starts);
-        BuilderHelpers.appendFieldPairs(sbStartConcat, ", ends=", this.ends, ", fonte=");
+        StringBuilderHelper.appendLong(sbStartConcat, ", ends=", this.ends, ", fonte=");
         HashCombiner.appendAll(sbStartConcat, this.fonte, ", stato=", this.stato, ", totale=");
         sbStartConcat.append(this.totale);
         sbStartConcat.append(", offerte=");

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import maps.MapHashCombiner;
+import hashing.HashCombiner;
 
 import mb.v_2;
 
@@ -98,7 +98,7 @@ public final class Frequenze {
 
     @Override
     public final int hashCode() {
-        return this.limits.hashCode() + MapHashCombiner.combine(this.giorno.hashCode() * 31, 31, this.counts);
+        return this.limits.hashCode() + HashCombiner.combine(this.giorno.hashCode() * 31, 31, this.counts);
     }
 
 

@@ -14,7 +14,6 @@ import java.util.Map;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -36,7 +35,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import helpers.ConcatHelper;
-import x0.MiscHelper;
 import text.StringHelper;
 
 /**
@@ -187,7 +185,7 @@ public final class Gruppi$Extra {
     public final int hashCode() {
         String avatar = this.avatar;
         // Fields are folded in declaration order with factor 31, and a null string contributes 0.
-        int mapsHash = MiscHelper.mixObject(MiscHelper.mixObject((avatar == null ? 0 : avatar.hashCode()) * 31, 31, perms), 31, muted);
+        int mapsHash = HashCombiner.combine(HashCombiner.combine((avatar == null ? 0 : avatar.hashCode()) * 31, 31, perms), 31, muted);
         int bannedHash = HashCombiner.addHashCode(banned, mapsHash, 31);
         int flagsHash = ConcatHelper.combineBoolean(ConcatHelper.combineInt(slow, bannedHash, 31), 31, annunci);
         int blockedHash = HashCombiner.addHashCode(bloccatiDaMe, flagsHash, 31);

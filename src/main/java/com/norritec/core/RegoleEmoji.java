@@ -133,7 +133,7 @@ public final class RegoleEmoji {
         toHashCode = this.effettoMax;
         // The hash folds in the same nine fields that equals checks. Keep the two in step when a
         // field is added or removed.
-        return Integer.hashCode(toHashCode) + HashCombiner.combineDouble(HashCombiner.combineDouble(ConcatHelper.combineInt(this.contemporanee, ConcatHelper.combineInt(this.cicli, MiscHelper.mixObject(ConcatHelper.combineInt(this.maxUtf16, ConcatHelper.combineInt(this.maxAnimate, Integer.hashCode(this.maxGrappoli) * 31, 31), 31), 31, this.dimensioni), 31), 31), 31, this.effettoSecondi), 31, this.effettoFrazione);
+        return Integer.hashCode(toHashCode) + HashCombiner.combineDouble(HashCombiner.combineDouble(ConcatHelper.combineInt(this.contemporanee, ConcatHelper.combineInt(this.cicli, HashCombiner.combine(ConcatHelper.combineInt(this.maxUtf16, ConcatHelper.combineInt(this.maxAnimate, Integer.hashCode(this.maxGrappoli) * 31, 31), 31), 31, this.dimensioni), 31), 31), 31, this.effettoSecondi), 31, this.effettoFrazione);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import builders.BuilderHelper;
+import x0.MiscHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -189,7 +189,7 @@ public final class EsitoAuto {
     @Override
     public final String toString() {
         StringBuilder builder = (new StringBuilder("EsitoAuto(ok=")).append(this.success).append(", attiva=").append(this.active).append(", sogliaCent=");
-        BuilderHelper.appendIntPair(this.thresholdCents, this.amountCents, ", importoCent=", ", ricarica=", builder);
+        MiscHelper.appendInts(this.thresholdCents, this.amountCents, ", importoCent=", ", ricarica=", builder);
         return ConcatHelper.finish(builder, this.recharge, ")");
     }
 

@@ -5,7 +5,6 @@ import hashing.HashCombiner;
 import helpers.ConcatHelper;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -186,7 +185,7 @@ public final class Panoramica {
         sb.append(this.balanceCents);
         sb.append(", spesaOggiMc=");
         sb.append(this.dailySpendCents);
-        StringBuilderHelper.appendLabeledLong(sb, ", spesaMeseMc=", this.monthlySpendCents, ", nomePubblico=");
+        StringBuilderHelper.appendLong(sb, ", spesaMeseMc=", this.monthlySpendCents, ", nomePubblico=");
         HashCombiner.appendAll(sb, this.publicName, ", verifica=", this.verification, ", ricaricaAutomatica=");
         sb.append(this.autoRecharge);
         sb.append(", campagne=");

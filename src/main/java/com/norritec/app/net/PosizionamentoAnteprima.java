@@ -1,6 +1,5 @@
 package com.norritec.app.net;
 
-import helpers.StringBuilderHelper;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -26,6 +25,7 @@ import mb.v_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ConcatHelper;
+import text.StringHelper;
 
 /**
  * Anteprima di un posizionamento: solo i campi di presentazione.
@@ -93,7 +93,7 @@ public final class PosizionamentoAnteprima {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.concatLabeledBool(ConcatHelper.start("PosizionamentoAnteprima(id=", this.id, ", nome=", this.displayName, ", adatto="), this.suitable, ")");
+        return StringHelper.finish(ConcatHelper.start("PosizionamentoAnteprima(id=", this.id, ", nome=", this.displayName, ", adatto="), this.suitable, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)

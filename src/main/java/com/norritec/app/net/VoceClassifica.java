@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import helpers.ObjectHelpers;
+import helpers.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import mb.v_2;
 
-import support.ValueHelpers;
+import hashing.HashCombiner;
 
 /**
  * Wire model with seven optional properties. Each missing key takes 0, false, 0.0 or the empty
@@ -116,14 +116,14 @@ public final class VoceClassifica {
         // Every field compared in equals goes into the hash in declaration order, each step
         // multiplying by 31.
         int result = Integer.hashCode(this.posto) * 31;
-        int withPunti = ObjectHelpers.hashWithInt(punti, result, 31);
-        int combined = ValueHelpers.hashWithDouble(ValueHelpers.hashWithDouble(ObjectHelpers.hashWithBoolean(ObjectHelpers.hashWithInt(offerte, withPunti, 31), 31, sonoIo), 31, confermati), 31, inAttesa);
+        int withPunti = ConcatHelper.combineInt(punti, result, 31);
+        int combined = HashCombiner.combineDouble(HashCombiner.combineDouble(ConcatHelper.combineBoolean(ConcatHelper.combineInt(offerte, withPunti, 31), 31, sonoIo), 31, confermati), 31, inAttesa);
         return testo.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.finish(ValueHelpers.builderOf("VoceClassifica(posto=", posto, ", punti=", punti, ", offerte=").append(offerte).append(", sonoIo=")
+        return ConcatHelper.finish(HashCombiner.builderOf("VoceClassifica(posto=", posto, ", punti=", punti, ", offerte=").append(offerte).append(", sonoIo=")
                 .append(sonoIo).append(", confermati=").append(confermati).append(", inAttesa=").append(inAttesa).append(", testo="), testo, ")");
     }
 

@@ -1,6 +1,6 @@
 package com.norritec.app.net;
 
-import helpers.ObjectHelpers;
+import helpers.ConcatHelper;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import mb.v_2;
 
-import support.ValueHelpers;
+import hashing.HashCombiner;
 
 import x8.VoceNovitaSerializerLambda;
 
@@ -115,14 +115,14 @@ public final class VoceNovita {
     public final int hashCode() {
         // The hash is fed in field order with multiplier 31, covering every field compared in
         // equals.
-        int withTitolo = ValueHelpers.hashWithString(ValueHelpers.hashWithString(versione.hashCode() * 31, 31, data), 31, titolo);
-        int withRighe = ValueHelpers.hashWithObject(this.righe, withTitolo, 31);
+        int withTitolo = HashCombiner.combine(HashCombiner.combine(versione.hashCode() * 31, 31, data), 31, titolo);
+        int withRighe = HashCombiner.addHashCode(this.righe, withTitolo, 31);
         return piattaforme.hashCode() + withRighe;
     }
 
     @Override
     public final String toString() {
-        return ValueHelpers.finish(ObjectHelpers.builderOf("VoceNovita(v=", versione, ", data=", data, ", titolo=").append(titolo).append(", righe=").append(righe)
+        return HashCombiner.appendAndBuild(ConcatHelper.start("VoceNovita(v=", versione, ", data=", data, ", titolo=").append(titolo).append(", righe=").append(righe)
                 .append(", piattaforme="), piattaforme, ")");
     }
 
