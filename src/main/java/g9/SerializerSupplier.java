@@ -1,4 +1,4 @@
-// Serializer supplier for the lazy child serializers of RegoleEmoji, RepartoDelGiorno and TargetingMio: selector → serializer
+// Serializer supplier for the lazy child serializers of RegoleEmoji, RepartoDelGiorno, TargetingMio, ParticelleEmoji, PartitaConBot, ProfiloGusti and Gruppi$Extra: selector → serializer
 package g9;
 
 import com.norritec.core.OfferCard;
@@ -18,7 +18,17 @@ public final class SerializerSupplier implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.selector) {
+            case 1:
+            case 2:
+            case 24:
+            case 25:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 6:
+            case 7:
+            case 8:
             case 9:
+            case 22:
+            case 23:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 10:
                 return new ArrayListSerializer(OfferCard.$serializer.INSTANCE);

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.LazyKt;
 
-import b9.ExtraSerializerLambda;
+import g9.SerializerSupplier;
 
 import java.util.List;
 import java.util.Map;
@@ -62,8 +62,8 @@ public final class Gruppi$Extra {
         // only those slots are ever read. The other slots stay null. The array length must stay 11
         // so that slot indexes equal element indexes.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new ExtraSerializerLambda(22)), LazyKt.lazy(mode, new ExtraSerializerLambda(23)),
-                LazyKt.lazy(mode, new ExtraSerializerLambda(24)), null, null, LazyKt.lazy(mode, new ExtraSerializerLambda(25)), null, null, null, null};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerSupplier(22)), LazyKt.lazy(mode, new SerializerSupplier(23)),
+                LazyKt.lazy(mode, new SerializerSupplier(24)), null, null, LazyKt.lazy(mode, new SerializerSupplier(25)), null, null, null, null};
     }
 
     // Used by the serializer: each bit of seen marks an element read from the input

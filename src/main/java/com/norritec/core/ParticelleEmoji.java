@@ -2,7 +2,7 @@ package com.norritec.core;
 
 import kotlin.LazyKt;
 
-import g9.CoreSerializerLambda;
+import g9.SerializerSupplier;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ParticelleEmoji {
      * held in a Lazy and fetched with getValue() wherever it is used. The two string fields use
      * StringSerializer.INSTANCE directly.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoreSerializerLambda(1))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(1))};
     public final String shape;
     public final String motto;
     public final List colors;

@@ -2,7 +2,7 @@ package com.norritec.core;
 
 import kotlin.LazyKt;
 
-import g9.CoreSerializerLambda;
+import g9.SerializerSupplier;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class PartitaConBot {
      * Slots match descriptor indices 0-6. Only moves (index 5) has a Lazy serializer. The other
      * indices take fixed serializers in childSerializers.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoreSerializerLambda(2)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2)), null};
     public static final List gameKinds = CollectionsKt.listOf(new String[]{"dama", "scacchi"});
     public final String game;
     public final String level;

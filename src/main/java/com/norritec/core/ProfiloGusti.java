@@ -2,7 +2,7 @@ package com.norritec.core;
 
 import kotlin.LazyKt;
 
-import g9.CoreSerializerLambda;
+import g9.SerializerSupplier;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class ProfiloGusti {
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Every field has a Lazy serializer, one per descriptor index 0-2, so childSerializers
         // reads all three slots.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new CoreSerializerLambda(6)), LazyKt.lazy(mode, new CoreSerializerLambda(7)), LazyKt.lazy(mode, new CoreSerializerLambda(8))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new SerializerSupplier(6)), LazyKt.lazy(mode, new SerializerSupplier(7)), LazyKt.lazy(mode, new SerializerSupplier(8))};
     }
 
     /**

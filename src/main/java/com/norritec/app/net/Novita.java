@@ -26,7 +26,7 @@ import mb.v_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.NetListSerializerLambda;
+import lb.ListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,7 +39,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class Novita {
     public static final Companion Companion = new Companion();
     // Field serializers built on first use; only the list field needs one here.
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(11)), null, null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(11)), null, null, null};
     public final List versions;
     public final ApkPubblicata publishedApk;
     public final double updated;

@@ -21,7 +21,7 @@ import mb.v_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.NetListSerializerLambda;
+import lb.ListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -59,7 +59,7 @@ public final class PrezziResponse {
 
     // Serializzatore della lista, creato alla prima richiesta.
     public static final Lazy[] $childSerializers = {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(17))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(17))
     };
 
     // Usato dal deserializzatore: i bit di seen1 indicano i campi presenti nell'input.

@@ -28,7 +28,7 @@ import mb.v_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.NetListSerializerLambda;
+import lb.ListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -107,7 +107,7 @@ public final class PrezzoOra {
         null,
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(18))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(18))
     };
 
     // Usato dal deserializzatore: i bit di seen1 indicano i campi presenti nell'input.

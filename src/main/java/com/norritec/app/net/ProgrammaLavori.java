@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.NetListSerializerLambda;
+import lb.ListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -38,7 +38,7 @@ import kotlin.collections.EmptyList;
 public final class ProgrammaLavori {
     public static final Companion Companion = new Companion();
     // Serializers of the three list fields, created on first use.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(21))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(21))};
     public final List fatto;
 
     public final List inCorso;

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.NetListSerializerLambda;
+import lb.ListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -40,7 +40,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class ProvaAB {
     public static final Companion Companion = new Companion();
     // Only the list field needs a lazily created serializer.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(22)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(22)), null, null, null};
     public final List annunci;
 
     public final String vincitore;

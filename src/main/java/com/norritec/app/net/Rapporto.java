@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.LazyThreadSafetyMode;
 
-import x8.NetListSerializerLambda;
+import lb.ListSerializerLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -41,7 +41,7 @@ import kotlin.collections.EmptyList;
 public final class Rapporto {
     public static final Companion Companion = new Companion();
     // Only the list field (righe) needs a lazily created serializer.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetListSerializerLambda(23))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(23))};
     public final Periodo periodo;
 
     public final String livello;

@@ -25,7 +25,7 @@ import mb.v_2;
 
 import hashing.HashCombiner;
 
-import x8.VoceNovitaSerializerLambda;
+import lb.ListSerializerLambda;
 
 /**
  * Wire model with five optional properties. Missing strings default to "" and missing lists to the
@@ -48,7 +48,7 @@ public final class VoceNovita {
         // Array slots line up with element indices. Slots 0–2 stay null because the string
         // properties use StringSerializer directly, so calling getValue on them would throw
         // NullPointerException.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new VoceNovitaSerializerLambda(25)), LazyKt.lazy(mode, new VoceNovitaSerializerLambda(26))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new ListSerializerLambda(25)), LazyKt.lazy(mode, new ListSerializerLambda(26))};
     }
 
     // Each bit of seenMask marks a property that was present; missing ones take their defaults.
